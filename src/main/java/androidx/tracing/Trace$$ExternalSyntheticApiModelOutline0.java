@@ -1,0 +1,22 @@
+package androidx.tracing;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Needs API 20 or higher.
+     */
+    public static /* synthetic */ void m(DrawerLayout drawerLayout, View.OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
+        drawerLayout.setOnApplyWindowInsetsListener(onApplyWindowInsetsListener);
+    }
+
+    /**
+     * Needs API 23 or higher; returns null while the drawer is not attached to a window.
+     */
+    public static /* synthetic */ WindowInsets m(DrawerLayout drawerLayout) {
+        return drawerLayout.getRootWindowInsets();
+    }
+}

@@ -1,0 +1,131 @@
+package com.renrenor.gesemejobs.Ui.AgentModule.Authentication;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
+import com.renrenor.gesemejobs.base.Activity.BaseActivity;
+import com.renrenor.gesemejobs.databinding.ActivityAgentPricingPlanBinding;
+
+public class AgentPricingPlanActivity extends BaseActivity implements View.OnClickListener {
+    ActivityAgentPricingPlanBinding binding;
+    Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_agent_pricing_plan);
+        init();
+
+        setTab(1);
+    }
+
+    public void init() {
+        binding.ivback.setOnClickListener(this);
+        binding.llContinue.setOnClickListener(this);
+        binding.llFreetrialBg.setOnClickListener(this);
+        binding.llMonthlyPack.setOnClickListener(this);
+        binding.ll6monthpack.setOnClickListener(this);
+        binding.llYearlyPack.setOnClickListener(this);
+
+
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.ivback) {
+            onBackPressed();
+        } else if (id == R.id.llFreetrial_bg) {
+            setTab(1);
+        } else if (id == R.id.llMonthlyPack) {
+            setTab(2);
+        } else if (id == R.id.ll6monthpack) {
+            setTab(3);
+        } else if (id == R.id.llYearlyPack) {
+            setTab(4);
+        } else if (id == R.id.llContinue) {
+            intent = new Intent(getApplicationContext(), DashboardJobSeekerActivity.class);
+            intent.putExtra("type","home");
+            startActivity(intent);
+        }
+    }
+
+    public void setTab(int i) {
+        if (i == 1) {
+            binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_blue_9));
+            binding.tvFreetrial.setTextColor(getResources().getColor(R.color.white));
+            binding.tvContent.setTextColor(getResources().getColor(R.color.white));
+
+            binding.llMonthlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvMonthlyPack.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvMonthlyPrice.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.ll6monthpack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tv6month.setTextColor(getResources().getColor(R.color.blue));
+            binding.tv6monthprice.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
+        } else if (i == 2) {
+            binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvContent.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llMonthlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_blue_9));
+            binding.tvMonthlyPack.setTextColor(getResources().getColor(R.color.white));
+            binding.tvMonthlyPrice.setTextColor(getResources().getColor(R.color.white));
+
+            binding.ll6monthpack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tv6month.setTextColor(getResources().getColor(R.color.blue));
+            binding.tv6monthprice.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
+        }else if (i == 3) {
+
+            binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvContent.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llMonthlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvMonthlyPack.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvMonthlyPrice.setTextColor(getResources().getColor(R.color.blue));
+
+
+            binding.ll6monthpack.setBackground(getResources().getDrawable(R.drawable.bg_view_blue_9));
+            binding.tv6month.setTextColor(getResources().getColor(R.color.white));
+            binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
+
+            binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+
+        }else if (i == 4) {
+            binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvContent.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llMonthlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tvMonthlyPack.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvMonthlyPrice.setTextColor(getResources().getColor(R.color.blue));
+
+
+            binding.ll6monthpack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
+            binding.tv6month.setTextColor(getResources().getColor(R.color.blue));
+            binding.tv6monthprice.setTextColor(getResources().getColor(R.color.blue));
+
+            binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_blue_9));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.white));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.white));
+
+        }
+    }
+}

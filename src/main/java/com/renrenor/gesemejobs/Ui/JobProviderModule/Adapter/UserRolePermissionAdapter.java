@@ -1,0 +1,56 @@
+package com.renrenor.gesemejobs.Ui.JobProviderModule.Adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrenor.gesemejobs.databinding.LayoutRolePermissionListRowBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter with one row per string in the list. Rows are inflated but onBindViewHolder sets
+ * nothing, so every row shows the layout exactly as inflated.
+ */
+public class UserRolePermissionAdapter extends RecyclerView.Adapter<UserRolePermissionAdapter.ViewHolder> {
+    private Context context;
+    private ArrayList<String> list=new ArrayList<>();
+
+    public UserRolePermissionAdapter(Context context, ArrayList<String> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    @NonNull
+    @Override
+    public UserRolePermissionAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // The context given to the constructor is replaced by the parent's context each time a row
+        // view is created.
+        context = parent.getContext();
+        LayoutRolePermissionListRowBinding binding = LayoutRolePermissionListRowBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new UserRolePermissionAdapter.ViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull UserRolePermissionAdapter.ViewHolder holder, int position) {
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // The row count follows the list passed in. The adapter keeps that same reference, so
+        // changes to it show only after a notify call.
+        return list.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        LayoutRolePermissionListRowBinding binding;
+        public ViewHolder(LayoutRolePermissionListRowBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.renrenor.gesemejobs.base.retrofitController;
+
+/**
+ * Retrofit service interface. It declares no endpoint methods yet.
+ */
+public interface ApiInterface {
+}

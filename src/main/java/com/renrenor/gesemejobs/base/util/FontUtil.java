@@ -1,0 +1,26 @@
+package com.renrenor.gesemejobs.base.util;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public class FontUtil {
+
+    /**
+     * Each call loads a new Typeface from assets. The file name must match an asset exactly.
+     */
+    public static Typeface getRegularFontStyle(Context context){
+        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_regular.ttf");
+        return regularTypeFace;
+    }
+
+    public static Typeface getBoldFontStyle(Context context){
+        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_bold.ttf");
+        return regularTypeFace;
+    }
+
+    public static Typeface getSemiGoldFontStyle(Context context){
+        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_semibold.ttf");
+        return regularTypeFace;
+    }
+
+}
