@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.renrenor.gesemejobs.BuildConfig;
 import com.renrenor.gesemejobs.base.Constants.ApiConstants;
+import com.renrenor.gesemejobs.base.retrofitController.NetworkConnectionInterceptor;
 
 import java.io.IOException;
 import java.net.CookieManager;
