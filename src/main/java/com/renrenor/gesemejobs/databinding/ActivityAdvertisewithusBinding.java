@@ -1,0 +1,74 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.activity_advertisewithus: one field per view with an id; included layouts
+ * are held as their own bindings.
+ */
+public abstract class ActivityAdvertisewithusBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutHeader3Binding header;
+
+  @NonNull
+  public final RecyclerView rvlist;
+
+  @NonNull
+  public final RecyclerView rvlistinner;
+
+  protected ActivityAdvertisewithusBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LayoutHeader3Binding header, RecyclerView rvlist,
+      RecyclerView rvlistinner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.rvlist = rvlist;
+    this.rvlistinner = rvlistinner;
+  }
+
+  @NonNull
+  public static ActivityAdvertisewithusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAdvertisewithusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAdvertisewithusBinding>inflateInternal(inflater, R.layout.activity_advertisewithus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAdvertisewithusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAdvertisewithusBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<ActivityAdvertisewithusBinding>inflateInternal(inflater, R.layout.activity_advertisewithus, null, false, component);
+  }
+
+  public static ActivityAdvertisewithusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAdvertisewithusBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_advertisewithus.
+    return (ActivityAdvertisewithusBinding)bind(component, view, R.layout.activity_advertisewithus);
+  }
+}

@@ -1,0 +1,69 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.activity_applied_job: one field per view with an id; included layouts are
+ * held as their own bindings.
+ */
+public abstract class ActivityAppliedJobBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutHeader3Binding header;
+
+  @NonNull
+  public final RecyclerView rvlist;
+
+  protected ActivityAppliedJobBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutHeader3Binding header, RecyclerView rvlist) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.rvlist = rvlist;
+  }
+
+  @NonNull
+  public static ActivityAppliedJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAppliedJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAppliedJobBinding>inflateInternal(inflater, R.layout.activity_applied_job, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAppliedJobBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAppliedJobBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<ActivityAppliedJobBinding>inflateInternal(inflater, R.layout.activity_applied_job, null, false, component);
+  }
+
+  public static ActivityAppliedJobBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAppliedJobBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_applied_job.
+    return (ActivityAppliedJobBinding)bind(component, view, R.layout.activity_applied_job);
+  }
+}

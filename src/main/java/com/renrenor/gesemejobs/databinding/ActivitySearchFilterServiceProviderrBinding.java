@@ -1,0 +1,60 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.activity_search_filter_service_providerr. The layout has no view with an id
+ * yet.
+ */
+public abstract class ActivitySearchFilterServiceProviderrBinding extends ViewDataBinding {
+  protected ActivitySearchFilterServiceProviderrBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySearchFilterServiceProviderrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySearchFilterServiceProviderrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySearchFilterServiceProviderrBinding>inflateInternal(inflater, R.layout.activity_search_filter_service_providerr, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySearchFilterServiceProviderrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySearchFilterServiceProviderrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<ActivitySearchFilterServiceProviderrBinding>inflateInternal(inflater, R.layout.activity_search_filter_service_providerr, null, false, component);
+  }
+
+  public static ActivitySearchFilterServiceProviderrBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySearchFilterServiceProviderrBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_search_filter_service_providerr.
+    return (ActivitySearchFilterServiceProviderrBinding)bind(component, view, R.layout.activity_search_filter_service_providerr);
+  }
+}

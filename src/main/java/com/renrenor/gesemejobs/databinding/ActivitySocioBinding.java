@@ -1,0 +1,64 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.activity_socio: one field per view with an id; included layouts are held as
+ * their own bindings.
+ */
+public abstract class ActivitySocioBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutHeader3Binding header;
+
+  protected ActivitySocioBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutHeader3Binding header) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+  }
+
+  @NonNull
+  public static ActivitySocioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySocioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySocioBinding>inflateInternal(inflater, R.layout.activity_socio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySocioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySocioBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<ActivitySocioBinding>inflateInternal(inflater, R.layout.activity_socio, null, false, component);
+  }
+
+  public static ActivitySocioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySocioBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of activity_socio.
+    return (ActivitySocioBinding)bind(component, view, R.layout.activity_socio);
+  }
+}

@@ -1,0 +1,74 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.layout_branch_list_row: one field per view with an id.
+ */
+public abstract class LayoutBranchListRowBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivDelete;
+
+  @NonNull
+  public final LinearLayout llviewbhours;
+
+  @NonNull
+  public final TextView tvBranchName;
+
+  protected LayoutBranchListRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivDelete, LinearLayout llviewbhours, TextView tvBranchName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivDelete = ivDelete;
+    this.llviewbhours = llviewbhours;
+    this.tvBranchName = tvBranchName;
+  }
+
+  @NonNull
+  public static LayoutBranchListRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBranchListRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutBranchListRowBinding>inflateInternal(inflater, R.layout.layout_branch_list_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutBranchListRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutBranchListRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<LayoutBranchListRowBinding>inflateInternal(inflater, R.layout.layout_branch_list_row, null, false, component);
+  }
+
+  public static LayoutBranchListRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutBranchListRowBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of layout_branch_list_row.
+    return (LayoutBranchListRowBinding)bind(component, view, R.layout.layout_branch_list_row);
+  }
+}

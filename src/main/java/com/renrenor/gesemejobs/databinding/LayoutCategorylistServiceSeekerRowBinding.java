@@ -1,0 +1,60 @@
+package com.renrenor.gesemejobs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrenor.gesemejobs.R;
+
+/**
+ * Binding for R.layout.layout_categorylist_service_seeker_row. The layout has no view with an id
+ * yet.
+ */
+public abstract class LayoutCategorylistServiceSeekerRowBinding extends ViewDataBinding {
+  protected LayoutCategorylistServiceSeekerRowBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutCategorylistServiceSeekerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Delegates with the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCategorylistServiceSeekerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutCategorylistServiceSeekerRowBinding>inflateInternal(inflater, R.layout.layout_categorylist_service_seeker_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutCategorylistServiceSeekerRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutCategorylistServiceSeekerRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach. The caller adds the root.
+    return ViewDataBinding.<LayoutCategorylistServiceSeekerRowBinding>inflateInternal(inflater, R.layout.layout_categorylist_service_seeker_row, null, false, component);
+  }
+
+  public static LayoutCategorylistServiceSeekerRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutCategorylistServiceSeekerRowBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of layout_categorylist_service_seeker_row.
+    return (LayoutCategorylistServiceSeekerRowBinding)bind(component, view, R.layout.layout_categorylist_service_seeker_row);
+  }
+}
