@@ -11,7 +11,7 @@
 3. Writes com/android/tools/test_config.properties for Robolectric, the hosts file and the TLS key
    store of the backend stand-in (stubs/backend).
 
-Usage: android_resources.py <project dir> <framework-res.apk>
+Usage: android_resources.py <project dir> <framework-res.apk> <backend address>
 """
 import os
 import re
@@ -261,18 +261,17 @@ def patch_r_sources(root, a, b):
 
 # ---- backend stand-in: hosts file and key store --------------------------------------------
 
-def backend_files(base, target):
+def backend_files(base, target, address):
+    """The hosts file maps the app's hosts to the stand-in's address, and names this machine."""
     hosts_src = os.path.join(base, "stubs", "hosts")
-    if not os.path.exists(hosts_src):
-        return
     names = []
-    for line in open(hosts_src):
-        parts = line.split("#")[0].split()
-        names += parts[1:]
-    hostname = socket.gethostname()
     with open(os.path.join(target, "hosts"), "w") as f:
-        f.write(open(hosts_src).read())
-        f.write("\n127.0.0.1 localhost %s\n" % hostname)
+        for line in open(hosts_src):
+            parts = line.split("#")[0].split()
+            if parts:
+                names += parts[1:]
+                f.write("%s %s\n" % (address, " ".join(parts[1:])))
+        f.write("127.0.0.1 localhost %s\n" % socket.gethostname())
     store = os.path.join(target, "backend.p12")
     if not os.path.exists(store):
         san = ",".join("dns:" + n for n in names + ["localhost"])
@@ -335,7 +334,7 @@ def main():
         f.write("android_resource_apk=%s\n" % ap)
         f.write("android_merged_manifest=%s\n" % os.path.join(base, "src", "main", "AndroidManifest.xml"))
         f.write("android_custom_package=%s\n" % PACKAGE)
-    backend_files(base, target)
+    backend_files(base, target, sys.argv[3])
 
 
 if __name__ == "__main__":
