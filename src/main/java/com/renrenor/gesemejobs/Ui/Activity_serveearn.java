@@ -42,7 +42,7 @@ public class Activity_serveearn extends BaseActivity implements View.OnClickList
         prefmanagerutils=new Prefmanagerutils(getApplicationContext());
         token=prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption=new AESEncryptionDecryption();
-        token2=aesEncryptionDecryption.decrypt(token,"YOUR_AES_KEY");
+        token2=aesEncryptionDecryption.decrypt(token,"secrete");
         binding.tvCoin.setText(prefmanagerutils.getTotalPoint().toString());
         // The stored balance is shown as given, with only a rupee sign in front.
         binding.tvAmount.setText("₹"+prefmanagerutils.getTotal_balance().toString());

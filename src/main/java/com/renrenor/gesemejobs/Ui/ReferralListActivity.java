@@ -67,7 +67,11 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
      */
     private final String spinType[] = {"Account", "Job", "Service"};
 
-    private String status;
+    /**
+     * Starts at the first type, so onCreate stores and selects a real entry (an unknown name would
+     * select position -1, which the type listener cannot index).
+     */
+    private String status = "Account";
     String token, token2;
     String value;
 
@@ -107,7 +111,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // token2 is what getHeaders sends as the bearer token, so it must be set before the
         // getData call in the user-type branch below.
-        token2 = aesEncryptionDecryption.decrypt(token, "YOUR_SECRET_KEY");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
         // Each user type id only sets the title; only type "6" loads the list on open, the others
         // wait for a swipe refresh or a filter submit.
@@ -225,47 +229,38 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivBack:
-                onBackPressed();
-                break;
-            case R.id.ivMenu:
-                break;
-            case R.id.ivFilter:
-                binding.rlAlertFilterPopUp.setVisibility(View.VISIBLE);
-                // The popup reopens with the dates last stored by setdate, and the categories are
-                // fetched again on every opening.
-                binding.tvStartDate.setText(prefmanagerutils.getStartDate());
-                binding.tvEndDate.setText(prefmanagerutils.getEndDate());
-                getcategory();
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.ivMenu) {
+        } else if (id == R.id.ivFilter) {
+            binding.rlAlertFilterPopUp.setVisibility(View.VISIBLE);
+            // The popup reopens with the dates last stored by setdate, and the categories are
+            // fetched again on every opening.
+            binding.tvStartDate.setText(prefmanagerutils.getStartDate());
+            binding.tvEndDate.setText(prefmanagerutils.getEndDate());
+            getcategory();
 
-                break;
+        } else if (id == R.id.tvStartDate) {
+            int year = calendar.get(Calendar.YEAR);
+            setdate(datePicker, binding.tvStartDate, year);
 
-            case R.id.tvStartDate:
-                int year = calendar.get(Calendar.YEAR);
-                setdate(datePicker, binding.tvStartDate, year);
-                break;
+        } else if (id == R.id.tvEndDate) {
+            int year2 = calendar.get(Calendar.YEAR);
+            setdate(datePicker, binding.tvEndDate, year2);
 
-            case R.id.tvEndDate:
-                int year2 = calendar.get(Calendar.YEAR);
-                setdate(datePicker, binding.tvEndDate, year2);
-                break;
+        } else if (id == R.id.tvCancel) {
+            binding.rlAlertFilterPopUp.setVisibility(View.GONE);
 
-            case R.id.tvCancel:
-                binding.rlAlertFilterPopUp.setVisibility(View.GONE);
-                break;
-
-            case R.id.tvSubmit:
-                binding.rlAlertFilterPopUp.setVisibility(View.GONE);
-                // Only the submit path sends the selected category; a refresh always sends an
-                // empty one.
-                getData(catid, binding.tvStartDate, binding.tvEndDate);
-                break;
+        } else if (id == R.id.tvSubmit) {
+            binding.rlAlertFilterPopUp.setVisibility(View.GONE);
+            // Only the submit path sends the selected category; a refresh always sends an
+            // empty one.
+            getData(catid, binding.tvStartDate, binding.tvEndDate);
 
 
-            case R.id.ivShareNow:
-                startActivity(new Intent(getApplicationContext(), ShareNowActivity.class));
-                break;
+        } else if (id == R.id.ivShareNow) {
+            startActivity(new Intent(getApplicationContext(), ShareNowActivity.class));
 
         }
     }

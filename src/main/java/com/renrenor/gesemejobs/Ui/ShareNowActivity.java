@@ -43,13 +43,13 @@ public class ShareNowActivity extends BaseActivity implements View.OnClickListen
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         mobile = prefmanagerutils.getmobile_number();
         AESEncryptionDecryption aesEncryptionDecryption2 = new AESEncryptionDecryption();
-        mobile1 = aesEncryptionDecryption2.decrypt(mobile, "YOUR_SECRET_KEY");
+        mobile1 = aesEncryptionDecryption2.decrypt(mobile, "secrete");
         binding.tvMobile.setText(mobile1);
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         name = prefmanagerutils.getname();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        name2 = aesEncryptionDecryption.decrypt(name, "YOUR_SECRET_KEY");
+        name2 = aesEncryptionDecryption.decrypt(name, "secrete");
         Log.d("name", name2);
         {
             // The stored code may be the literal text "null", which is shown as an empty field.
@@ -93,13 +93,11 @@ public class ShareNowActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivBack:
-                onBackPressed();
-                break;
-            case R.id.tvShareNow:
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.tvShareNow) {
 
-                break;
         }
     }
 

@@ -17,6 +17,7 @@ import com.android.volley.toolbox.Volley;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.Model.MySyncModel;
+import com.renrenor.gesemejobs.base.util.AESEncryptionDecryption;
 import com.renrenor.gesemejobs.base.util.LogUtil;
 import com.renrenor.gesemejobs.base.util.NetworkUtil;
 import com.renrenor.gesemejobs.base.util.ProgressHUD;
@@ -45,6 +46,8 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
     public TransactionsAdapter(Context context, ArrayList<MySyncModel> list) {
         this.context = context;
         this.list = list;
+        // SyncPayment sends this decrypted token as its bearer token.
+        token2 = new AESEncryptionDecryption().decrypt(new Prefmanagerutils(context).gettoken(), "secrete");
     }
 
     @Override
@@ -78,6 +81,8 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
         } else {
             holder.binding.tvMySync.setVisibility(View.GONE);
         }
+        // A tap syncs the payment of the tapped row.
+        holder.binding.tvMySync.setOnClickListener(v -> SyncPayment(list.get(holder.getAdapterPosition()).getPayment_id()));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
         AESEncryptionDecryption decrypt = new AESEncryptionDecryption();
         // The stored token is kept encrypted. It is decrypted once here, and token2 is sent as the
         // bearer token. This has to happen before getMyPayment, because getHeaders reads token2.
-        token2 = decrypt.decrypt(token, "YOUR_AES_KEY");
+        token2 = decrypt.decrypt(token, "secrete");
         init();
         getMyPayment();
 

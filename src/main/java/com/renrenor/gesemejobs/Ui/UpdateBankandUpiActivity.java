@@ -78,7 +78,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
         });
         // The token is decrypted before getProfile, because that request's headers read it.
         // updateBankUpiDetails reuses the same value.
-        token = new AESEncryptionDecryption().decrypt(prefmanagerutils.gettoken(), "YOUR_AES_KEY");
+        token = new AESEncryptionDecryption().decrypt(prefmanagerutils.gettoken(), "secrete");
         getProfile(token);
         binding.tvUpdate.setOnClickListener(this);
     }

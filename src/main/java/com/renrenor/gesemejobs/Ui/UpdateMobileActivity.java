@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
+import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
 import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ServiceProviderDahboardActivity;
 import com.renrenor.gesemejobs.Ui.ServiceSeekerModule.Home.ServiceSeekerDashboardActivity;
 import com.renrenor.gesemejobs.base.Activity.BaseActivity;
@@ -46,13 +47,13 @@ public class UpdateMobileActivity extends BaseActivity implements View.OnClickLi
         init();
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         mobile = prefmanagerutils.getmobile_number();
-        mobile2 = new AESEncryptionDecryption().decrypt(mobile, "YOUR_AES_SECRET");
+        mobile2 = new AESEncryptionDecryption().decrypt(mobile, "secrete");
         Log.d("mobile2", mobile2);
         binding.etOldNumber.setText(getIntent().getStringExtra("mobile"));
         binding.etOldNumber.setEnabled(false);
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_SECRET");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
 
         if (getIntent().getStringExtra("type").equalsIgnoreCase("jobseeker")) {
         } else if (getIntent().getStringExtra("type").equalsIgnoreCase("jobprovider")) {
@@ -184,10 +185,10 @@ public class UpdateMobileActivity extends BaseActivity implements View.OnClickLi
                             if (jobject.getString("status").equalsIgnoreCase("true")) {
                                 jobject.optJSONArray("data");
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("jobseeker")) {
-                                    Intent intent = new Intent();
+                                    Intent intent = new Intent(getApplicationContext(), DashboardJobSeekerActivity.class);
+                                    intent.putExtra("type", "home");
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-
-
+                                    startActivity(intent);
                                 } else if (getIntent().getStringExtra("type").equalsIgnoreCase("jobprovider")) {
                                     Intent intent = new Intent(getApplicationContext(), DashboardJobProviderActivity.class);
                                     startActivity(intent);

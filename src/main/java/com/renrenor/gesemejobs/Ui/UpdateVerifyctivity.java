@@ -43,11 +43,11 @@ public class UpdateVerifyctivity extends BaseActivity implements View.OnClickLis
         init();
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         mobile = prefmanagerutils.getmobile_number();
-        mobile2 = new AESEncryptionDecryption().decrypt(mobile, "YOUR_AES_SECRET");
+        mobile2 = new AESEncryptionDecryption().decrypt(mobile, "secrete");
         Log.d("mobile2", mobile2);
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_SECRET");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
 
         getIntent().getStringExtra("type").equalsIgnoreCase("jobseeker");
     }

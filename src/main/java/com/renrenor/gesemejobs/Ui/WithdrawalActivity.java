@@ -51,7 +51,7 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
         binding.header.tvtitle.setText("Withdrawal Request");
         String tok = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        String token = aesEncryptionDecryption.decrypt(tok,"YOUR_AES_SECRET");
+        String token = aesEncryptionDecryption.decrypt(tok,"secrete");
         viewWithdrawalList(token);
     }
 

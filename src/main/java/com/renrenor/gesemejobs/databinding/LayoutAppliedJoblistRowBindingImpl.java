@@ -24,10 +24,10 @@ public class LayoutAppliedJoblistRowBindingImpl extends LayoutAppliedJoblistRowB
         sViewsWithIds.put(R.id.tvLocation, 4);
         sViewsWithIds.put(R.id.tvDaysago, 5);
         sViewsWithIds.put(R.id.tvStatus, 6);
-        sViewsWithIds.put(R.id.viewimg, 7);
-        sViewsWithIds.put(R.id.tvdate, 8);
-        sViewsWithIds.put(R.id.cvdownloadimg, 9);
-        sViewsWithIds.put(R.id.tvdate2, 10);
+        sViewsWithIds.put(R.id.tvdate, 7);
+        sViewsWithIds.put(R.id.viewimg, 8);
+        sViewsWithIds.put(R.id.tvdate2, 9);
+        sViewsWithIds.put(R.id.cvdownloadimg, 10);
         sViewsWithIds.put(R.id.tvdate3, 11);
     }
     // views
@@ -39,17 +39,17 @@ public class LayoutAppliedJoblistRowBindingImpl extends LayoutAppliedJoblistRowB
     }
     private LayoutAppliedJoblistRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
             );
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);

@@ -326,25 +326,25 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     // as plain text. Readers of these five prefs must decrypt them
                                     // with the same key.
                                     AESEncryptionDecryption encryption = new AESEncryptionDecryption();
-                                    String encrypted = encryption.encrypt(token1, "YOUR_ENCRYPTION_KEY");
+                                    String encrypted = encryption.encrypt(token1, "secrete");
                                     prefmanagerutils.settoken(encrypted);
 
 
                                     JSONObject user_data = data.optJSONObject("user_data");
                                     String tmail = user_data.optString("email");
                                     AESEncryptionDecryption encryption1 = new AESEncryptionDecryption();
-                                    String encrypted1 = encryption1.encrypt(tmail, "YOUR_ENCRYPTION_KEY");
+                                    String encrypted1 = encryption1.encrypt(tmail, "secrete");
                                     prefmanagerutils.setemail(encrypted1);
 
                                     String tname = user_data.optString("name");
                                     AESEncryptionDecryption encryption2 = new AESEncryptionDecryption();
-                                    String encrypted2 = encryption2.encrypt(tname, "YOUR_ENCRYPTION_KEY");
+                                    String encrypted2 = encryption2.encrypt(tname, "secrete");
                                     prefmanagerutils.setname(encrypted2);
                                     Log.e("namesave", encrypted2);
 
                                     String t2 = user_data.optString("mobile_number");
                                     AESEncryptionDecryption encryption3 = new AESEncryptionDecryption();
-                                    String encrypted3 = encryption3.encrypt(t2, "YOUR_ENCRYPTION_KEY");
+                                    String encrypted3 = encryption3.encrypt(t2, "secrete");
                                     Log.e("mobile_number", encrypted3);
 
                                     prefmanagerutils.setmobile_number(encrypted3);
@@ -352,7 +352,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     prefmanagerutils.setuser_id(user_data.optString("user_id"));
                                     String t3 = user_data.optString("aadhaar_number");
                                     AESEncryptionDecryption encryption4 = new AESEncryptionDecryption();
-                                    String encrypted4 = encryption4.encrypt(t3, "YOUR_ENCRYPTION_KEY");
+                                    String encrypted4 = encryption4.encrypt(t3, "secrete");
                                     prefmanagerutils.setadharnumber(encrypted4);
                                     prefmanagerutils.setTotalPoint(user_data.optString("total_point"));
                                     prefmanagerutils.setTotal_balance(user_data.optString("total_balance"));

@@ -36,7 +36,7 @@ public class SplashActivity extends BaseActivity {
         userTypeid=prefmanagerutils.getusertypeid();
         Log.d("usertypeecn",userTypeid);
         AESEncryptionDecryption obj = new AESEncryptionDecryption();
-        userTypeid12= (obj.decrypt(userTypeid, "AES_KEY_PLACEHOLDER"));
+        userTypeid12= (obj.decrypt(userTypeid, "secrete"));
 
         // After the splash delay, route by stored user type and login state
         new Handler().postDelayed(new Runnable()

@@ -172,24 +172,24 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                                 String token = jsonObject.optString("token");
 
                                 AESEncryptionDecryption aesEncryptionDecryption1 = new AESEncryptionDecryption();
-                                String encrypted = aesEncryptionDecryption1.encrypt(token, "YOUR_SECRET_KEY");
+                                String encrypted = aesEncryptionDecryption1.encrypt(token, "secrete");
                                 prefmanagerutils.settoken(encrypted);
 
                                 JSONObject jsonObject1 = jsonObject.optJSONObject("user_data");
 
                                 String email = jsonObject1.optString("email");
                                 AESEncryptionDecryption aesEncryptionDecryption2 = new AESEncryptionDecryption();
-                                String encrypted2 = aesEncryptionDecryption2.encrypt(email, "YOUR_SECRET_KEY");
+                                String encrypted2 = aesEncryptionDecryption2.encrypt(email, "secrete");
                                 prefmanagerutils.setemail(encrypted2);
 
                                 String name = jsonObject1.optString("name");
                                 AESEncryptionDecryption aesEncryptionDecryption3 = new AESEncryptionDecryption();
-                                String encrypted3 = aesEncryptionDecryption3.encrypt(name, "YOUR_SECRET_KEY");
+                                String encrypted3 = aesEncryptionDecryption3.encrypt(name, "secrete");
                                 prefmanagerutils.setname(encrypted3);
 
                                 String mobile_number = jsonObject1.optString("mobile_number");
                                 AESEncryptionDecryption aes = new AESEncryptionDecryption();
-                                String encrypted5 = aes.encrypt(mobile_number, "YOUR_SECRET_KEY");
+                                String encrypted5 = aes.encrypt(mobile_number, "secrete");
                                 Log.e("mobile_save", encrypted5);
 
                                 prefmanagerutils.setmobile_number(encrypted5);
@@ -200,7 +200,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
 
                                 String aadhar_number = jsonObject1.optString("aadhaar_number");
                                 AESEncryptionDecryption aes2 = new AESEncryptionDecryption();
-                                String encrypted6 = aes2.encrypt(aadhar_number, "YOUR_SECRET_KEY");
+                                String encrypted6 = aes2.encrypt(aadhar_number, "secrete");
 
                                 prefmanagerutils.setadharnumber(encrypted6);
                                 prefmanagerutils.setTotalPoint(jsonObject1.optString("total_point"));
@@ -241,7 +241,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                                     } else {
 
                                         intent = new Intent(getApplicationContext(), JobSeekerServicePaymentActivity.class);
-                                        intent.putExtra("user_type", "2");
+                                        intent.putExtra("user_type", "3");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(intent);
                                         finish();
@@ -256,7 +256,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                                     } else {
 
                                         intent = new Intent(getApplicationContext(), JobSeekerServicePaymentActivity.class);
-                                        intent.putExtra("user_type", "2");
+                                        intent.putExtra("user_type", "4");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(intent);
                                         finish();
@@ -271,7 +271,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                                     } else {
 
                                         intent = new Intent(getApplicationContext(), JobSeekerServicePaymentActivity.class);
-                                        intent.putExtra("user_type", "2");
+                                        intent.putExtra("user_type", "5");
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(intent);
                                         finish();

@@ -78,18 +78,18 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "YOUR_AES_KEY");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         mobile = prefmanagerutils.getmobile_number();
         AESEncryptionDecryption aesEncryptionDecryption1 = new AESEncryptionDecryption();
-        mobile2 = aesEncryptionDecryption1.decrypt(mobile, "YOUR_AES_KEY");
+        mobile2 = aesEncryptionDecryption1.decrypt(mobile, "secrete");
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         email = prefmanagerutils.getemail();
         AESEncryptionDecryption aesEncryptionDecryption3 = new AESEncryptionDecryption();
-        email2 = aesEncryptionDecryption3.decrypt(email, "YOUR_AES_KEY");
+        email2 = aesEncryptionDecryption3.decrypt(email, "secrete");
         Log.d("email_decrypt", email2);
         setTab(1);
         init();
@@ -308,7 +308,8 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     Map<String, String> params = new HashMap<>();
                     params.put("subscription_id", getIntent().getStringExtra("subscriptionid"));
                     params.put("amount", samount);
-                    params.put("package_duration", getIntent().getStringExtra("duration"));
+                    // The duration of the chosen tile, as payment-success-response sends it.
+                    params.put("package_duration", packageduration);
 
                     return params;
                 }

@@ -48,10 +48,10 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
     Intent intent;
 
     /**
-     * subscriptionid and the onemonthbasic, sixmonthbasic and oneyearbasic fields are written by
-     * all three package responses. Those requests run at the same time, so the select buttons
-     * forward whichever values the last response to arrive wrote.
+     * Each package response writes its own subscription id and prices, and each select button
+     * forwards those of its package.
      */
+    private String subscriptionidadvance = "", subscriptionidpremium = "";
     private String onemonthbasic, sixmonthbasic, oneyearbasic, onemonthadvance, sixmonthadvance, oneyearadvance, onemonthpremium, sixmonthpremium, oneyearpremium, duration;
 
     BasicServiceAdapter adapter;
@@ -73,7 +73,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // The stored token is kept encrypted. Only the decrypted form in token2 goes into the
         // Bearer header of every request on this screen.
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
         // init() must run after setContentView because it uses binding. It starts the three
         // package requests, and getprofile() then starts a fourth. All four finish asynchronously,
@@ -201,46 +201,46 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                 // tap.
                 if (getIntent().getStringExtra("user_type").equalsIgnoreCase("2")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthadvance);
+                    intent.putExtra("sixmonth", sixmonthadvance);
+                    intent.putExtra("oneyear", oneyearadvance);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidadvance);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
 
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("3")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthadvance);
+                    intent.putExtra("sixmonth", sixmonthadvance);
+                    intent.putExtra("oneyear", oneyearadvance);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidadvance);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("4")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthadvance);
+                    intent.putExtra("sixmonth", sixmonthadvance);
+                    intent.putExtra("oneyear", oneyearadvance);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidadvance);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("5")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthadvance);
+                    intent.putExtra("sixmonth", sixmonthadvance);
+                    intent.putExtra("oneyear", oneyearadvance);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidadvance);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
@@ -255,46 +255,46 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
                 if (getIntent().getStringExtra("user_type").equalsIgnoreCase("2")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthpremium);
+                    intent.putExtra("sixmonth", sixmonthpremium);
+                    intent.putExtra("oneyear", oneyearpremium);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidpremium);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
 
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("3")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthpremium);
+                    intent.putExtra("sixmonth", sixmonthpremium);
+                    intent.putExtra("oneyear", oneyearpremium);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidpremium);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("4")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthpremium);
+                    intent.putExtra("sixmonth", sixmonthpremium);
+                    intent.putExtra("oneyear", oneyearpremium);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidpremium);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
                 } else if (getIntent().getStringExtra("user_type").equalsIgnoreCase("5")) {
                     intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
-                    intent.putExtra("onemonth", onemonthbasic);
-                    intent.putExtra("sixmonth", sixmonthbasic);
-                    intent.putExtra("oneyear", oneyearbasic);
+                    intent.putExtra("onemonth", onemonthpremium);
+                    intent.putExtra("sixmonth", sixmonthpremium);
+                    intent.putExtra("oneyear", oneyearpremium);
                     intent.putExtra("password", password);
                     intent.putExtra("mobile", mobile);
-                    intent.putExtra("subscriptionid", subscriptionid);
+                    intent.putExtra("subscriptionid", subscriptionidpremium);
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     intent.putExtra("totalbalance", totalbalance);
                     startActivity(intent);
@@ -377,7 +377,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                             JSONArray arr1 = obj.optJSONArray("data");
 
 
-                            for (int i = 0; i < arr1.length(); i++) {
+                            {
                                 // The basic package is read from position 2 of the data array,
                                 // advance from position 1 and premium from position 0. The server
                                 // must return at least three packages in that order.
@@ -526,15 +526,15 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                             JSONArray arr1 = obj.optJSONArray("data");
 
 
-                            for (int i = 0; i < arr1.length(); i++) {
+                            {
                                 // Position 1 of the data array. See the basic request for the
                                 // fixed order of the packages.
                                 JSONObject aa = arr1.optJSONObject(1);
-                                subscriptionid = aa.getString("subscription_id");
+                                subscriptionidadvance = aa.getString("subscription_id");
                                 binding.advancetv.setText(aa.optString("package_name"));
-                                onemonthbasic = aa.optString("one_month");
-                                sixmonthbasic = aa.optString("six_month");
-                                oneyearbasic = aa.optString("one_year");
+                                onemonthadvance = aa.optString("one_month");
+                                sixmonthadvance = aa.optString("six_month");
+                                oneyearadvance = aa.optString("one_year");
 
 
                                 // Unlike the basic request, this one reads no amount packages, so
@@ -646,15 +646,15 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                             JSONArray arr1 = obj.optJSONArray("data");
 
 
-                            for (int i = 0; i < arr1.length(); i++) {
+                            {
                                 // Position 0 of the data array.
                                 JSONObject aa = arr1.optJSONObject(0);
-                                subscriptionid = aa.getString("subscription_id");
+                                subscriptionidpremium = aa.getString("subscription_id");
 
                                 binding.premiumtv.setText(aa.optString("package_name"));
-                                onemonthbasic = aa.optString("one_month");
-                                sixmonthbasic = aa.optString("six_month");
-                                oneyearbasic = aa.optString("one_year");
+                                onemonthpremium = aa.optString("one_month");
+                                sixmonthpremium = aa.optString("six_month");
+                                oneyearpremium = aa.optString("one_year");
 
 
                                 JSONArray aray_data2 = aa.getJSONArray("subscription_service");
@@ -699,9 +699,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     Map<String, String> map = new HashMap<>();
 
                     map.put("lang_id", "1");
-                    // Only the premium request also sends current_user, taken from the caller's
-                    // intent extra of that name.
-                    map.put("current_user", getIntent().getStringExtra("current_user"));
+                    // Only the premium request also sends current_user: the signed-in user's id.
+                    map.put("current_user", prefmanagerutils.getuser_id());
                     return map;
 
                 }

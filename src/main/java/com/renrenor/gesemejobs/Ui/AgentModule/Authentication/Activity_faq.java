@@ -44,6 +44,11 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_faqs);
+        //get bearerToken (before init, which queues the request that sends it)
+        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
+        token = prefmanagerutils.gettoken();
+        AESEncryptionDecryption decryptionDecryption = new AESEncryptionDecryption();
+        token2 = decryptionDecryption.decrypt(token, "secrete");
         try {
             init();
         } catch (GeneralSecurityException e) {
@@ -51,11 +56,6 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
-        //get bearerToken
-        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        token = prefmanagerutils.gettoken();
-        AESEncryptionDecryption decryptionDecryption = new AESEncryptionDecryption();
-        token2 = decryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
     }
 
     public void init() throws GeneralSecurityException, IOException {

@@ -19,6 +19,7 @@ import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.AgentModule.Adapter.BasicServiceAdapter;
 import com.renrenor.gesemejobs.Ui.AgentModule.Model.Basic_model_service;
 import com.renrenor.gesemejobs.base.Activity.BaseActivity;
+import com.renrenor.gesemejobs.base.util.AESEncryptionDecryption;
 import com.renrenor.gesemejobs.base.util.LogUtil;
 import com.renrenor.gesemejobs.base.util.NetworkUtil;
 import com.renrenor.gesemejobs.base.util.ProgressHUD;
@@ -79,16 +80,14 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
 
         // Each section row toggles only its own panel and arrow. An expanded panel shows down_img
         // and a collapsed one shows up_img.
-        switch (view.getId()) {
-            case R.id.ivBack:
+        int id = view.getId();
+        if (id == R.id.ivBack) {
 
-                onBackPressed();
-                break;
-            case R.id.tvSelectBasic:
-                intent = new Intent(getApplicationContext(), AgentPricingPlanActivity.class);
-                startActivity(intent);
-                break;
-            case R.id.rlBasic:
+            onBackPressed();
+        } else if (id == R.id.tvSelectBasic) {
+            intent = new Intent(getApplicationContext(), AgentPricingPlanActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.rlBasic) {
 
                 // Only GONE counts as collapsed, so a panel that is INVISIBLE is treated as open
                 // and gets hidden.
@@ -102,8 +101,7 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                     binding.ivupimg.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-                break;
-            case R.id.rlAdvance:
+        } else if (id == R.id.rlAdvance) {
 
                 if (binding.llViewAdvance.getVisibility() == View.GONE) {
 
@@ -115,8 +113,7 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                     binding.ivupimg2.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-                break;
-            case R.id.rlPremium:
+        } else if (id == R.id.rlPremium) {
 
                 if (binding.llViewPremium.getVisibility() == View.GONE) {
 
@@ -128,7 +125,6 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                     binding.ivupimg3.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-                break;
 
         }
 
@@ -215,9 +211,8 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                 @Override
                 public Map<String, String> getHeaders() throws AuthFailureError {
                     Map<String, String> params = new HashMap<String, String>();
-                    // The token is read when Volley builds the request, not when this method is
-                    // called.
-                    params.put("Authorization", "Bearer " + prefmanagerutils.gettoken());
+                    // The stored token is encrypted; the decrypted one is the bearer token.
+                    params.put("Authorization", "Bearer " + new AESEncryptionDecryption().decrypt(prefmanagerutils.gettoken(), "secrete"));
                     return params;
                 }
             };

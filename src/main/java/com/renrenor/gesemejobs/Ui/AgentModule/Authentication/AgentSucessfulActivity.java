@@ -29,12 +29,10 @@ public class AgentSucessfulActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()){
-            case R.id.cvContinue:
-                // This screen is not finished, so back from the payment screen returns here.
-                startActivity(new Intent(getApplicationContext(),AgentServicePaymentActivity.class));
+        if (view.getId() == R.id.cvContinue) {
+            // This screen is not finished, so back from the payment screen returns here.
+            startActivity(new Intent(getApplicationContext(),AgentServicePaymentActivity.class));
 
-                break;
         }
     }
 }

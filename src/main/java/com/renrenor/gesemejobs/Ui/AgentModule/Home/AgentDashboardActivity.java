@@ -65,7 +65,7 @@ public class AgentDashboardActivity extends BaseActivity implements DashboardLis
         token=prefmanagerutils.gettoken();
         // Logout sends this decrypted value as its bearer token, not the stored value from
         // gettoken().
-        token2=new AESEncryptionDecryption().decrypt(token,"YOUR_SECRET_KEY");
+        token2=new AESEncryptionDecryption().decrypt(token,"secrete");
         dashboardListener=AgentDashboardActivity.this;
         // Loads the dashboard fragment under the tag "home" when the activity is created.
         setHomeIcon();
@@ -99,90 +99,73 @@ public class AgentDashboardActivity extends BaseActivity implements DashboardLis
     public void onClick(View view) {
         // Every drawer item closes the drawer, except logout, which leaves it open behind the
         // dialog. llnavHome and llnavProduct do nothing.
-        switch (view.getId()) {
-            case R.id.rlsocioecomic:
-                intent = new Intent(getApplicationContext(), SocioActivity.class);
-                startActivity(intent);
-                closeDrawer();
-                break;
-            case R.id.llnavHome:
-                break;
-            case R.id.rlAccount:
-                closeDrawer();
-                break;
-            case R.id.rlNewReferel:
-                closeDrawer();
-                break;
-            case R.id.llnavProduct:
-                break;
-            case R.id.llnavChat:
-                intent = new Intent(getApplicationContext(), SearchActivity.class);
-                startActivity(intent);
-                break;
-            case R.id.llnavProfile:
-               intent = new Intent(getApplicationContext(), ProfileAgentActivity.class);
-                startActivity(intent);
-                break;
-            case R.id.llnavNotification:
+        int id = view.getId();
+        if (id == R.id.rlsocioecomic) {
+            intent = new Intent(getApplicationContext(), SocioActivity.class);
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.llnavHome) {
+        } else if (id == R.id.rlAccount) {
+            closeDrawer();
+        } else if (id == R.id.rlNewReferel) {
+            closeDrawer();
+        } else if (id == R.id.llnavProduct) {
+        } else if (id == R.id.llnavChat) {
+            intent = new Intent(getApplicationContext(), SearchActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.llnavProfile) {
+            intent = new Intent(getApplicationContext(), ProfileAgentActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.llnavNotification) {
 
-                intent = new Intent(getApplicationContext(), NotificationActivity.class);
-                intent.putExtra("type","agent");
-                startActivity(intent);
-                break;
-            case R.id.rlHome:
-                closeDrawer();
-                break;
-            case R.id.rlAboutus:
-                intent = new Intent(getApplicationContext(), Activity_aboutus.class);
-                startActivity(intent);
-                closeDrawer();
-                break;
-            case R.id.rlServicePayment:
-                closeDrawer();
+            intent = new Intent(getApplicationContext(), NotificationActivity.class);
+            intent.putExtra("type","agent");
+            startActivity(intent);
+        } else if (id == R.id.rlHome) {
+            closeDrawer();
+        } else if (id == R.id.rlAboutus) {
+            intent = new Intent(getApplicationContext(), Activity_aboutus.class);
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rlServicePayment) {
+            closeDrawer();
 
-                break;
-            case R.id.rlFeedback:
-                closeDrawer();
-                intent = new Intent(getApplicationContext(), FeedbackActivity.class);
-                startActivity(intent);
-                break;
-            case R.id.rlContact:
+        } else if (id == R.id.rlFeedback) {
+            closeDrawer();
+            intent = new Intent(getApplicationContext(), FeedbackActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.rlContact) {
 
-                intent = new Intent(getApplicationContext(), Activity_contactus.class);
-                startActivity(intent);
-                closeDrawer();
-                break;
-            case R.id.rlserveearn:
+            intent = new Intent(getApplicationContext(), Activity_contactus.class);
+            intent.putExtra("type","6");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rlserveearn) {
 
-                intent = new Intent(AgentDashboardActivity.this, Activity_serveearn.class);
-                intent.putExtra("type","6");
-                startActivity(intent);
-                closeDrawer();
-                break;
-            case R.id.rladvertise:
-               intent = new Intent(getApplicationContext(), Activity_advertisewithus.class);
-                intent.putExtra("type","agent");
-                startActivity(intent);
-                closeDrawer();
-                break;
-            case R.id.rlLogout1:
-                // Lowercase logout only asks for confirmation. The network call is in Logout.
-                logout();
+            intent = new Intent(AgentDashboardActivity.this, Activity_serveearn.class);
+            intent.putExtra("type","6");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rladvertise) {
+            intent = new Intent(getApplicationContext(), Activity_advertisewithus.class);
+            intent.putExtra("type","agent");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rlLogout1) {
+            // Lowercase logout only asks for confirmation. The network call is in Logout.
+            logout();
 
-                break;
-            case R.id.rlReferrallist:
+        } else if (id == R.id.rlReferrallist) {
 
-                intent = new Intent(getApplicationContext(), ReferralListActivity.class);
-                startActivity(intent);
+            intent = new Intent(getApplicationContext(), ReferralListActivity.class);
+            startActivity(intent);
 
-                closeDrawer();
-                break;
-            case R.id.rlTransactionHistory:
-                closeDrawer();
-                intent = new Intent(getApplicationContext(), TransactionsHistoryActivity.class);
-                intent.putExtra("transaction_type", "5");
-                startActivity(intent);
-                break;
+            closeDrawer();
+        } else if (id == R.id.rlTransactionHistory) {
+            closeDrawer();
+            intent = new Intent(getApplicationContext(), TransactionsHistoryActivity.class);
+            intent.putExtra("transaction_type", "5");
+            startActivity(intent);
         }
     }
 

@@ -27,7 +27,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.renrenor.gesemejobs.LocationTrack;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
-import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Authentication.model.Districtmodel;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Authentication.model.StatemodelNeww;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Map_activity;
@@ -76,7 +75,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
     String profile_pic_encoded = "";
     String dob = "";
     String gender = "";
-    private String token, token2, fullurl;
+    private String token, token2, fullurl = "";
     private static int RESULT_LOAD_IMG = 1;
     private Uri selectedImage;
     private int stateid,district_id;
@@ -84,18 +83,16 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_agent);
-        init();
-        // tab_status starts at 2, so the personal tab is highlighted first and Save sends personal
-        // fields until the location tab is chosen.
-        setTab(tab_status);
-        // init already created a Prefmanagerutils from the activity. This replaces it with one
-        // built on the application context before the token is read.
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // token2 is the decrypted form of the stored token and is sent as the Bearer credential by
-        // getProfile and updateprofile.
-        token2 = aesEncryptionDecryption.decrypt(token, "YOUR_AES_KEY");
+        // getProfile and updateprofile, which init queues, so it is set first.
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
+        init();
+        // tab_status starts at 2, so the personal tab is highlighted first and Save sends personal
+        // fields until the location tab is chosen.
+        setTab(tab_status);
 
 
     }
@@ -103,7 +100,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Wires the click listeners, resolves the current address, then starts the state list and
-     * profile requests. getState and getProfile both run before onCreate has decrypted token2.
+     * profile requests.
      */
     public void init() {
         prefmanagerutils = new Prefmanagerutils(this);
@@ -261,6 +258,31 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
+
+    /**
+     * Handles the gallery pick of the pencil icon (RESULT_LOAD_IMG): the picture is scaled to a
+     * width of 512 px, shown and uploaded. The map pick (request 2) fills the location field.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RESULT_LOAD_IMG && data != null) {
+            selectedImage = data.getData();
+            try {
+                bitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), selectedImage);
+                double y = bitmap.getHeight();
+                double x = bitmap.getWidth();
+                int height = (int) (y * (512.0 / x));
+                scaledBitmap = Bitmap.createScaledBitmap(bitmap, 512, height, true);
+                binding.header.ivProfile.setImageBitmap(scaledBitmap);
+                uploadBitmap();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } else if (requestCode == 2 && data != null) {
+            binding.etLocation.setText(data.getStringExtra("location"));
+        }
+    }
 
     public void openCamera() {
         try {
@@ -727,8 +749,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
 
     /**
-     * Sends the fields of the given tab. On success it stores the encrypted name and opens the job
-     * provider dashboard.
+     * Sends the fields of the given tab. On success it stores the encrypted name and opens the agent
+     * dashboard.
      */
     private void updateprofile(final  int tab_status) {
 
@@ -758,13 +780,13 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
 
                                     ToastUtil.showToastLong(getApplicationContext(), jsonObject.optString("message"));
-                                    Intent intent = new Intent(getApplicationContext(), DashboardJobProviderActivity.class);
+                                    Intent intent = new Intent(getApplicationContext(), AgentDashboardActivity.class);
 
                                     String llsasasas = binding.etFullName.getText().toString();
                                     AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
                                     // The name is stored encrypted, using the same key string that
                                     // decrypts the token in onCreate.
-                                    String encrypteddata = aesEncryptionDecryption.encrypt(llsasasas, "YOUR_AES_KEY");
+                                    String encrypteddata = aesEncryptionDecryption.encrypt(llsasasas, "secrete");
                                     prefmanagerutils.setname(encrypteddata);
                                     startActivity(intent);
 
@@ -801,7 +823,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                         params.put("aadhaar_number", binding.etAadhar.getText().toString());
                     params.put("email", binding.etEmail.getText().toString());
                         // fullurl is set only by a successful uploadBitmap response. Before that
-                        // it is null and goes into the map as a null value.
+                        // it is empty.
                         params.put("profile_photo", fullurl);
 
                     } else

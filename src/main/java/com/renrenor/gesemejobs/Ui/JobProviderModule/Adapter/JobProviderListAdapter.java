@@ -84,7 +84,7 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
         AESEncryptionDecryption encryptionDecryption = new AESEncryptionDecryption();
         // The result goes into the Authorization header as is, so it must be decrypted with the
         // key the token was stored under.
-        token2 = encryptionDecryption.decrypt(token, "<AES_KEY>");
+        token2 = encryptionDecryption.decrypt(token, "secrete");
         holder.binding.tvTitle.setText(list.get(position).getPost_name());
         holder.binding.tvDepartment.setText(list.get(position).getPosted_by());
         holder.binding.tvLocation.setText(list.get(position).getAddress());

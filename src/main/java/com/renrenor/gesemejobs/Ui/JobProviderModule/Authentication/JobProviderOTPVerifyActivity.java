@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.renrenor.gesemejobs.R;
-import com.renrenor.gesemejobs.Ui.JobSeekerModule.JobSeekerSucessfullyActivity;
 import com.renrenor.gesemejobs.base.Activity.BaseActivity;
 import com.renrenor.gesemejobs.base.util.ToastUtil;
 import com.renrenor.gesemejobs.databinding.ActivityJobProviderOTPVerifyBinding;
@@ -60,15 +59,13 @@ public class JobProviderOTPVerifyActivity extends BaseActivity implements View.O
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivback2:
+        int id = view.getId();
+        if (id == R.id.ivback2) {
                 onBackPressed();
-                break;
-            case R.id.tvVerify:
+        } else if (id == R.id.tvVerify) {
                 if (validate()) {
-                    startActivity(intent = new Intent(getApplicationContext(), JobSeekerSucessfullyActivity.class));
+                    startActivity(intent = new Intent(getApplicationContext(), JobProviderSucessfulActivity.class));
                 }
-                break;
         }
     }
 
@@ -88,29 +85,23 @@ public class JobProviderOTPVerifyActivity extends BaseActivity implements View.O
         @Override
         public void afterTextChanged(Editable editable) {
             String text = editable.toString();
-            switch (view.getId()) {
-                case R.id.et1:
+            int id = view.getId();
+            if (id == R.id.et1) {
                     if (text.length() == 1)
                         binding.et2.requestFocus();
-                    break;
-                case R.id.et2:
+            } else if (id == R.id.et2) {
                     if (text.length() == 1)
                         binding.et3.requestFocus();
                     else if (text.length() == 0)
                         binding.et1.requestFocus();
-                    break;
-                case R.id.et3:
+            } else if (id == R.id.et3) {
                     if (text.length() == 1)
                         binding.et4.requestFocus();
                     else if (text.length() == 0)
                         binding.et2.requestFocus();
-                    break;
-                case R.id.et4:
+            } else if (id == R.id.et4) {
                     if (text.length() == 0)
                         binding.et3.requestFocus();
-                    break;
-                default:
-                    break;
             }
         }
     }

@@ -34,26 +34,19 @@ public class JobProviderPricingPlanActivity extends BaseActivity implements View
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivback:
+        int id = view.getId();
+        if (id == R.id.ivback) {
                 onBackPressed();
-                break;
-            case R.id.llFreetrial_bg:
+        } else if (id == R.id.llFreetrial_bg) {
                 setTab(1);
-                break;
-            case R.id.llMonthlyPack:
+        } else if (id == R.id.llMonthlyPack) {
                 setTab(2);
-                break;
-            case R.id.ll6monthpack:
+        } else if (id == R.id.ll6monthpack) {
                 setTab(3);
-                break;
-            case R.id.llYearlyPack:
+        } else if (id == R.id.llYearlyPack) {
                 setTab(4);
-                break;
-            case R.id.llContinue:
+        } else if (id == R.id.llContinue) {
                 startActivity(intent = new Intent(getApplicationContext(), DashboardJobProviderActivity.class));
-                break;
-
         }
     }
 

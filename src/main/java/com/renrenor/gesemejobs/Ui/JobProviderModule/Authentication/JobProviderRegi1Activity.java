@@ -158,12 +158,11 @@ init();
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()){
-            case R.id.ivback:
-                break;
-            case R.id.tvSaveContinue:
+        int id = view.getId();
+        if (id == R.id.ivback) {
+                onBackPressed();
+        } else if (id == R.id.tvSaveContinue) {
                 startActivity(intent = new Intent(getApplicationContext(), JobProvierRegi2Activity.class));
-                break;
         }
 
     }

@@ -31,14 +31,14 @@ Intent intent;
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()){
-            case R.id.ivBack:
+        int id = view.getId();
+        if (id == R.id.ivBack) {
                 onBackPressed();
-                break;
-            case R.id.tvSelectBasic:
-                startActivity(intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class));
-                break;
-            case R.id.rlBasic:
+        } else if (id == R.id.tvSelectBasic) {
+                intent = new Intent(getApplicationContext(), JobSeekerPricingPlanActivity.class);
+                intent.putExtra("user_type", "3");
+                startActivity(intent);
+        } else if (id == R.id.rlBasic) {
                 if (binding.llView.getVisibility() == View.GONE){
                     binding.llView.setVisibility(View.VISIBLE);
                     binding.ivupimg.setImageDrawable(getResources().getDrawable(R.drawable.down_img));
@@ -46,8 +46,7 @@ Intent intent;
                     binding.llView.setVisibility(View.GONE);
                     binding.ivupimg.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
                 }
-                break;
-            case R.id.rlAdvance:
+        } else if (id == R.id.rlAdvance) {
                 if (binding.llViewAdvance.getVisibility() == View.GONE){
                     binding.llViewAdvance.setVisibility(View.VISIBLE);
                     binding.ivupimg2.setImageDrawable(getResources().getDrawable(R.drawable.down_img));
@@ -55,8 +54,7 @@ Intent intent;
                     binding.llViewAdvance.setVisibility(View.GONE);
                     binding.ivupimg2.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
                 }
-                break;
-            case R.id.rlPremium:
+        } else if (id == R.id.rlPremium) {
                 if (binding.llViewPremium.getVisibility() == View.GONE){
                     binding.llViewPremium.setVisibility(View.VISIBLE);
                     binding.ivupimg3.setImageDrawable(getResources().getDrawable(R.drawable.down_img));
@@ -64,8 +62,6 @@ Intent intent;
                     binding.llViewPremium.setVisibility(View.GONE);
                     binding.ivupimg3.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
                 }
-                break;
-
         }
     }
 }

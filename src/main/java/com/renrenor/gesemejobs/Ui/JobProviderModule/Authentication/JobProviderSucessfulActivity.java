@@ -26,10 +26,9 @@ ActivityJobProviderSucessfulBinding binding;
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()){
-            case R.id.cvContinue:
+        int id = view.getId();
+        if (id == R.id.cvContinue) {
                 startActivity(new Intent(getApplicationContext(), JobProviderServicePaymentActivity.class));
-                break;
         }
     }
 }

@@ -73,6 +73,10 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
     DashboardListener dashboardListener;
     private String mode;
 
+    // The FragmentManager recreates the fragment through this one, e.g. after a rotation.
+    public JobProviderDashboardFragment() {
+    }
+
     public JobProviderDashboardFragment(DashboardListener dashboardListener) {
         this.dashboardListener = dashboardListener;
     }
@@ -103,12 +107,12 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
         name = prefmanagerutils.getname();
         Log.d("sdfsldkf", name);
         AESEncryptionDecryption  aesEncryptionDecryption = new AESEncryptionDecryption();
-        name2 = aesEncryptionDecryption.decrypt(name,"your-aes-key");
+        name2 = aesEncryptionDecryption.decrypt(name,"secrete");
         binding.header.tvName.setText(name2);
         Log.d("eere", name2);
         prefmanagerutils = new Prefmanagerutils(getContext());
         token = prefmanagerutils.gettoken();
-        token2 = new AESEncryptionDecryption().decrypt(token,"your-aes-key");
+        token2 = new AESEncryptionDecryption().decrypt(token,"secrete");
 
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -62,7 +62,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption  aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2= aesEncryptionDecryption.decrypt(token,"your-aes-key");
+        token2= aesEncryptionDecryption.decrypt(token,"secrete");
     }
 
     public void init() {

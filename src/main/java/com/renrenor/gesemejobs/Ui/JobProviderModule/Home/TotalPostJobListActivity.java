@@ -52,9 +52,6 @@ ActivityTotalPostJobListBinding binding;
 
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_total_post_job_list);
-        // init() starts the request before token2 is assigned below. Volley reads token2 only when
-        // it builds the headers, not when the request object is created.
-        init();
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
 
@@ -62,7 +59,9 @@ ActivityTotalPostJobListBinding binding;
         AESEncryptionDecryption aes = new AESEncryptionDecryption();
         // token2 is the decrypted form of the stored token, and it is what goes into the
         // Authorization header.
-        token2 = aes.decrypt(token, "YOUR_AES_KEY");
+        token2 = aes.decrypt(token, "secrete");
+        // init() starts the request, so it runs once token2 is set.
+        init();
 
     }
 
@@ -89,12 +88,9 @@ ActivityTotalPostJobListBinding binding;
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-
-            case R.id.ivBack:
+        int id = v.getId();
+        if (id == R.id.ivBack) {
                 onBackPressed();
-                break;
-
         }
     }
 

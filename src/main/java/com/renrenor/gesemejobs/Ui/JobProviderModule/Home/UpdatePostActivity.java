@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 /**
- * Reads and decrypts the stored token on creation. onClick handles only the back arrow.
+ * Reads and decrypts the stored token on creation. onClick handles only the header's back arrow.
  */
 public class UpdatePostActivity extends BaseActivity implements View.OnClickListener {
     ActivityUpdatePostBinding binding;
@@ -81,6 +81,7 @@ public class UpdatePostActivity extends BaseActivity implements View.OnClickList
 
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_update_post);
+        binding.header.ivBack.setOnClickListener(this);
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
 
@@ -88,7 +89,7 @@ public class UpdatePostActivity extends BaseActivity implements View.OnClickList
         AESEncryptionDecryption aes = new AESEncryptionDecryption();
         // token2 holds the decrypted token, while the raw value from Prefmanagerutils stays in
         // token.
-        token2 = aes.decrypt(token, "YOUR_AES_KEY");
+        token2 = aes.decrypt(token, "secrete");
 
     }
 
@@ -96,12 +97,9 @@ public class UpdatePostActivity extends BaseActivity implements View.OnClickList
     public void onClick(View v) {
 
         // Only ivBack is handled here, and clicks from any other view do nothing.
-        switch (v.getId()) {
-
-
-            case R.id.ivBack:
+        int id = v.getId();
+        if (id == R.id.ivBack) {
                 onBackPressed();
-                break;
         }
 
     }

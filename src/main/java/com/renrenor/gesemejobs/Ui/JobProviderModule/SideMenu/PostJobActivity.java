@@ -152,15 +152,13 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         // The binding must exist before init, which wires listeners and fills fields through it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_post_job);
-        init();
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        // token2 is decrypted only after init has queued its requests. Volley reads getHeaders
-        // when a request goes out, not when it is built, so each Authorization header picks up
-        // token2 at send time. Moving this step later widens the window in which a request could
-        // go out before token2 is set.
+        // token2 is decrypted before init queues its Bearer requests, so none of them can go out
+        // without it.
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "YOUR_DECRYPTION_KEY");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
+        init();
         // getReferred_by must not return null, because its result is dereferenced here.
         if (prefmanagerutils.getReferred_by().equalsIgnoreCase("")) {
             binding.etReferCode.setText("");
@@ -235,9 +233,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         });
-        // init runs before onCreate assigns prefmanagerutils, yet the update prefill and the
-        // company detail listener both call it, so it must already exist here. onCreate later
-        // replaces it with another instance.
+        // The update prefill and the company detail listener both use prefmanagerutils.
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         getcategory();
         getnaturejob(natureid);

@@ -69,7 +69,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
         prefmanagerutils = new Prefmanagerutils(context.getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
 
         // position indexes list directly, so the list must not shrink without a matching notify

@@ -50,7 +50,7 @@ public class AdvertiseTableAdapter6 extends RecyclerView.Adapter<AdvertiseTableA
         prefmanagerutils = new Prefmanagerutils(context.getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
         holder.binding.tvStarttime.setText(list.get(position).getStart_time());
         holder.binding.tvEndtime.setText(list.get(position).getEnd_time());

@@ -46,7 +46,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ViewHolder> 
         prefmanagerutils = new Prefmanagerutils(context.getApplicationContext());
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
     }
 

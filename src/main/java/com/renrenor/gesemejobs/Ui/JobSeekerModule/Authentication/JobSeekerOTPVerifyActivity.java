@@ -105,27 +105,23 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
         // Moves focus forward when a digit is typed and back when it is deleted
         public void afterTextChanged(Editable editable) {
             String text = editable.toString();
-            switch (view.getId()) {
-                case R.id.et1:
-                    if (text.length() == 1)
-                        binding.et2.requestFocus();
-                    break;
-                case R.id.et2:
-                    if (text.length() == 1)
-                        binding.et3.requestFocus();
-                    else if (text.length() == 0)
-                        binding.et1.requestFocus();
-                    break;
-                case R.id.et3:
-                    if (text.length() == 1)
-                        binding.et4.requestFocus();
-                    else if (text.length() == 0)
-                        binding.et2.requestFocus();
-                    break;
-                case R.id.et4:
-                    if (text.length() == 0)
-                        binding.et3.requestFocus();
-                    break;
+            int id = view.getId();
+            if (id == R.id.et1) {
+                if (text.length() == 1)
+                    binding.et2.requestFocus();
+            } else if (id == R.id.et2) {
+                if (text.length() == 1)
+                    binding.et3.requestFocus();
+                else if (text.length() == 0)
+                    binding.et1.requestFocus();
+            } else if (id == R.id.et3) {
+                if (text.length() == 1)
+                    binding.et4.requestFocus();
+                else if (text.length() == 0)
+                    binding.et2.requestFocus();
+            } else if (id == R.id.et4) {
+                if (text.length() == 0)
+                    binding.et3.requestFocus();
             }
         }
     }
@@ -133,16 +129,13 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ivback:
-                onBackPressed();
-                break;
-            case R.id.tvVerify:
-                if (validate()) {
-                    registerstep1();
-                }
-                break;
-
+        int id = v.getId();
+        if (id == R.id.ivback) {
+            onBackPressed();
+        } else if (id == R.id.tvVerify) {
+            if (validate()) {
+                registerstep1();
+            }
         }
     }
 

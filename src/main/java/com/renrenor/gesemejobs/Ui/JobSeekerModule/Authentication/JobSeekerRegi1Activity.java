@@ -330,18 +330,14 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ivback:
-                onBackPressed();
-                break;
-            case R.id.tvSaveContinue:
-                //before go to next screen user have to fill all fields
-                if (validate()) {
-                    registerstep1();
-                }
-
-                break;
-
+        int id = v.getId();
+        if (id == R.id.ivback) {
+            onBackPressed();
+        } else if (id == R.id.tvSaveContinue) {
+            //before go to next screen user have to fill all fields
+            if (validate()) {
+                registerstep1();
+            }
         }
     }
 

@@ -172,7 +172,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i != 0) {
                     try {
-                        statepermanentid = Integer.parseInt((statemodelArrayList.get(i)).getState_id());
+                        statepermanentid = Integer.parseInt((statemodelArrayListpermanent.get(i)).getState_id());
                         // Fills the separate permanent district lists, so the current-address
                         // district spinner is untouched.
                         getdistrictpermanet(String.valueOf(statepermanentid));
@@ -215,15 +215,13 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         // Dispatches the three clickable views wired in init().
-        switch (view.getId()) {
-            case R.id.tvTermsConditons:
+        int id = view.getId();
+        if (id == R.id.tvTermsConditons) {
                 intent = new Intent(getApplicationContext(), TermsCoditionsActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.ivback:
+        } else if (id == R.id.ivback) {
                 onBackPressed();
-                break;
-            case R.id.tvSaveContinue:
+        } else if (id == R.id.tvSaveContinue) {
                 // Validation runs before the terms check, so an incomplete address is reported
                 // even when the terms box is also unchecked.
                 if (validate()) {
@@ -437,8 +435,6 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                         }
                     }
                 }
-
-                break;
         }
     }
 

@@ -63,7 +63,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         token = prefmanagerutils.gettoken();
         // The stored token is encrypted; the decrypted form is what both requests put in the
         // Bearer Authorization header.
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_KEY");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
 
         // Checking this button hides the end date row and sets status "1". Unchecking shows it
         // again and sets "0".
@@ -125,17 +125,17 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
             }
         });
 
-        // Checking this button shows the end date row and sets status "1". Unchecking hides it and
-        // sets "0".
+        // Checking this button shows the end date row and sets status "0", so validate() asks for
+        // the end date. Unchecking hides it and sets "1".
         binding.exemrb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (binding.exemrb.isChecked()) {
                     binding.llenddate.setVisibility(View.VISIBLE);
-                    empstatus = "1";
+                    empstatus = "0";
                 } else {
                     binding.llenddate.setVisibility(View.GONE);
-                    empstatus = "0";
+                    empstatus = "1";
                 }
             }
         });
@@ -225,18 +225,15 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View v) {
         // Handles only the two views registered in init(): back and submit.
-        switch (v.getId()) {
-
-            case R.id.ivBack:
-                onBackPressed();
-                break;
-            case R.id.btnSubmit:
-                // The request is sent only when every required field for the current status is
-                // filled.
-                if (validate()) {
-                    postfeedback();
-                }
-                break;
+        int id = v.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.btnSubmit) {
+            // The request is sent only when every required field for the current status is
+            // filled.
+            if (validate()) {
+                postfeedback();
+            }
         }
 
     }

@@ -120,122 +120,85 @@ public class DashboardJobSeekerActivity extends BaseActivity implements Dashboar
      */
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.llnavHome:
-                // This screen is already home, so the tab does nothing.
-                break;
+        int id = view.getId();
+        if (id == R.id.llnavHome) {
+            // This screen is already home, so the tab does nothing.
+        } else if (id == R.id.rlProfile) {
+            intent=new Intent(getApplicationContext(), ProfileActivity.class);
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.llnavProduct) {
+            startActivity(new Intent(getApplicationContext(), Activity_savejob.class));
+        } else if (id == R.id.llnavChat) {
+            startActivity( new Intent(getApplicationContext(), LocationRangeActivity.class));
+        } else if (id == R.id.llnavProfile) {
+            intent=new Intent(getApplicationContext(), ProfileActivity.class);
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.llnavNotification) {
+            Intent intentnh=new Intent(getApplicationContext(), NotificationActivity.class);
+            intentnh.putExtra("type","jobseeker");
+            startActivity(intentnh);
+        } else if (id == R.id.rlHome) {
 
-            case R.id.rlProfile:
-                intent=new Intent(getApplicationContext(), ProfileActivity.class);
-                startActivity(intent);
-                closeDrawer();
-                break;
+            closeDrawer();
+        } else if (id == R.id.rlAboutus) {
+            startActivity(new Intent(getApplicationContext(), Activity_aboutus.class));
+            closeDrawer();
+        } else if (id == R.id.rlResumeWriting) {
 
-            case R.id.llnavProduct:
-                startActivity(new Intent(getApplicationContext(), Activity_savejob.class));
-                break;
+            closeDrawer();
+            intent=new Intent(getApplicationContext(), ResumelistActivity.class);
+            startActivity(intent);
 
-            case R.id.llnavChat:
-                startActivity( new Intent(getApplicationContext(), LocationRangeActivity.class));
-                break;
+        } else if (id == R.id.rlsocioecomic) {
+            Intent intentSocio = new Intent (getApplicationContext(), SocioActivity.class);
+            startActivity(intentSocio);
+            closeDrawer();
 
-            case R.id.llnavProfile:
-                intent=new Intent(getApplicationContext(), ProfileActivity.class);
-                startActivity(intent);
-                closeDrawer();
-                break;
-
-            case R.id.llnavNotification:
-                Intent intentnh=new Intent(getApplicationContext(), NotificationActivity.class);
-                intentnh.putExtra("type","jobseeker");
-                startActivity(intentnh);
-                break;
-
-            case R.id.rlHome:
-
-                closeDrawer();
-                break;
-
-            case R.id.rlAboutus:
-                startActivity(new Intent(getApplicationContext(), Activity_aboutus.class));
-                closeDrawer();
-                break;
-
-            case R.id.rlResumeWriting:
-
-                closeDrawer();
-                intent=new Intent(getApplicationContext(), ResumelistActivity.class);
-                startActivity(intent);
-
-                break;
-
-            case R.id.rlsocioecomic:
-                Intent intentSocio = new Intent (getApplicationContext(), SocioActivity.class);
-                startActivity(intentSocio);
-                closeDrawer();
-                break;
-
+        } else if (id == R.id.rlServicePayment) {
             // This row only closes the drawer and opens no screen.
-            case R.id.rlServicePayment:
 
-                closeDrawer();
-                break;
+            closeDrawer();
+        } else if (id == R.id.rlFeedback) {
 
-            case R.id.rlFeedback:
+            closeDrawer();
+            intent=new Intent(getApplicationContext(), FeedbackActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.rlserveearn) {
+            intent=new Intent(getApplicationContext(), Activity_serveearn.class);
+            intent.putExtra("type","2");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rlfaq) {
+            startActivity(new Intent(getApplicationContext(), Activity_faq.class));
+            closeDrawer();
+        } else if (id == R.id.rlContact) {
+            intent=new Intent(getApplicationContext(), Activity_contactus.class);
+            intent.putExtra("type","2");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rladvertise) {
 
-                closeDrawer();
-                intent=new Intent(getApplicationContext(), FeedbackActivity.class);
-                startActivity(intent);
-                break;
-
-            case R.id.rlserveearn:
-                intent=new Intent(getApplicationContext(), Activity_serveearn.class);
-                intent.putExtra("type","2");
-                startActivity(intent);
-                closeDrawer();
-                break;
-
-            case R.id.rlfaq:
-                startActivity(new Intent(getApplicationContext(), Activity_faq.class));
-                closeDrawer();
-                break;
-
-            case R.id.rlContact:
-                intent=new Intent(getApplicationContext(), Activity_contactus.class);
-                intent.putExtra("type","2");
-                startActivity(intent);
-                closeDrawer();
-                break;
-
-            case R.id.rladvertise:
-
-                intent = new Intent(getApplicationContext(), Activity_advertisewithus.class);
-                intent.putExtra("type","jobseeker");
-                startActivity(intent);
-                closeDrawer();
-                break;
-
-            case R.id.rlLogout1:
-                logout();
-                break;
-
-            case R.id.rlAppliedJob:
-                closeDrawer();
-                intent = new Intent(getApplicationContext(), AppliedJobActivity.class);
-                startActivity(intent);
-                break;
-
-            case R.id.rlReferrallist:
-                closeDrawer();
-                Intent referral=new Intent(getApplicationContext(), ReferralListActivity.class);
-                startActivity(referral);
-                break;
-            case R.id.rlTransactionHistory:
-                closeDrawer();
-                Intent transaction=new Intent(getApplicationContext(), TransactionsHistoryActivity.class);
-                transaction.putExtra("transaction_type","1");
-                startActivity(transaction);
-                break;
+            intent = new Intent(getApplicationContext(), Activity_advertisewithus.class);
+            intent.putExtra("type","jobseeker");
+            startActivity(intent);
+            closeDrawer();
+        } else if (id == R.id.rlLogout1) {
+            logout();
+        } else if (id == R.id.rlAppliedJob) {
+            closeDrawer();
+            intent = new Intent(getApplicationContext(), AppliedJobActivity.class);
+            startActivity(intent);
+        } else if (id == R.id.rlReferrallist) {
+            closeDrawer();
+            Intent referral=new Intent(getApplicationContext(), ReferralListActivity.class);
+            startActivity(referral);
+        } else if (id == R.id.rlTransactionHistory) {
+            closeDrawer();
+            Intent transaction=new Intent(getApplicationContext(), TransactionsHistoryActivity.class);
+            transaction.putExtra("transaction_type","1");
+            startActivity(transaction);
         }
     }
 

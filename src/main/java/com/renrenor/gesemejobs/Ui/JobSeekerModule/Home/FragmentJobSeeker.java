@@ -90,6 +90,13 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
     int nature_job_id,state_id,district_id;
 
     /**
+     * Used when the fragment manager recreates the page: the unfiltered list.
+     */
+    public FragmentJobSeeker() {
+        this("home");
+    }
+
+    /**
      * Used for the unfiltered list. name_search starts empty and the numeric filters stay 0.
      */
     public FragmentJobSeeker(String type) {
@@ -149,10 +156,8 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh passes an empty type, which falls into the "not set" branch. The
-                // reloaded list therefore carries only lang_id and none of the search filters
-                // given to the constructor.
-                getjob("");
+                // Refresh reloads in the same mode, so a search keeps its filters.
+                getjob(type);
                 // The swipe spinner is cleared at once, and ProgressHUD shows progress for the
                 // reload instead.
                 binding.swipe.setRefreshing(false);
@@ -186,7 +191,10 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
 
             @Override
             public void afterTextChanged(Editable s) {
-
+                // Narrows the loaded list by post, district or state as the user types.
+                if (adapter != null) {
+                    filter(s.toString().toLowerCase());
+                }
             }
         });
 
@@ -287,10 +295,9 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                                 // the ViewPager directly.
                                 final Handler handler = new Handler();
                                 final Runnable Update = () -> {
-                                    // position holds the next page to show. It is checked against
-                                    // array.length() - 1 and reset to 0 before being used, then
-                                    // post-incremented.
-                                    if (position == array.length()-1) {
+                                    // position holds the next page to show. Past the last page it
+                                    // wraps to 0 before being used, then is post-incremented.
+                                    if (position >= array.length()) {
                                         position = 0;
                                     }
                                     binding.viewPager.setCurrentItem(position++, true);

@@ -47,12 +47,12 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_generate_resume);
-        init();
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
-        // Decrypted from preferences with the same key used elsewhere. Both requests send it as a
-        // Bearer token.
+        // Decrypted from preferences with the same key used elsewhere, before init() queues the
+        // first request. Both requests send it as a Bearer token.
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
+        init();
     }
 
     public void init() {

@@ -197,9 +197,14 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile);
+        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
+        token = prefmanagerutils.gettoken();
+        AESEncryptionDecryption cipher = new AESEncryptionDecryption();
+        // token2 is the bearer value for every request that sends an Authorization header, so it
+        // is assigned before init() and the loaders below queue their requests.
+        token2 = cipher.decrypt(token, "secrete");
         // init() must run after setContentView(), because it reads binding for every listener. It
-        // also queues getprofile() and runs the geocoder lookup, so the network work starts before
-        // the token lines at the end of onCreate.
+        // also queues getprofile() and runs the geocoder lookup.
         init();
         binding.etmobile.setEnabled(false);
         setTab(2);
@@ -230,13 +235,6 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         });
-        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        token = prefmanagerutils.gettoken();
-        AESEncryptionDecryption cipher = new AESEncryptionDecryption();
-        // token2 is the bearer value for every request that sends an Authorization header. Volley
-        // calls getHeaders() when it dispatches a request, not when the request is queued, so
-        // token2 must be assigned before any of those requests leave the queue.
-        token2 = cipher.decrypt(token, "YOUR_AES_KEY");
     }
 
     @Override
@@ -335,7 +333,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (position != 0) {
                     try {
-                        statepermanentid = Integer.parseInt(statemodelArrayList.get(position).getState_id());
+                        statepermanentid = Integer.parseInt(statemodelArrayListpermanent.get(position).getState_id());
                         getdistrictpermanet(String.valueOf(statepermanentid));
                     } catch (IndexOutOfBoundsException e) {
 
@@ -413,9 +411,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         binding.spininnerservice.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position != 0 && position != 1) {
+                if (position != 0) {
                     try {
-                        innercatid = Integer.parseInt(innercatmodelArrayList.get(position).getInner_category_id());
+                        // innercatmodelArrayList has no placeholder row, so it is one behind the
+                        // spinner positions.
+                        innercatid = Integer.parseInt(innercatmodelArrayList.get(position - 1).getInner_category_id());
                         Log.d("innerid", String.valueOf(innercatid));
                     } catch (ArrayIndexOutOfBoundsException e) {
                         e.printStackTrace();
@@ -434,7 +434,9 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 if (position != 0) {
                     try {
 
-                        natureid = Integer.parseInt(naturejobmodelArrayList.get(position).getNature_id());
+                        // naturejobmodelArrayList has no placeholder row, so it is one behind the
+                        // spinner positions.
+                        natureid = Integer.parseInt(naturejobmodelArrayList.get(position - 1).getNature_id());
                     } catch (IndexOutOfBoundsException e) {
 
                     }
@@ -1266,10 +1268,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 binding.etBranchPd.setText(jsonObjectInter.optString("branch"));
                                 binding.etBooksPd.setText(jsonObjectInter.optString("books"));
 
-                                // Appends to project_models, which is the same list getProject()
-                                // clears and refills on every resume. The patent and certificate
-                                // loops below share their lists with getPatent() and
+                                // project_models is the same list getProject() refills on every
+                                // resume, so each reply empties it before filling it. The patent and
+                                // certificate loops below share their lists with getPatent() and
                                 // getCertificate() in the same way.
+                                project_models.clear();
                                 JSONArray previousproject = object.optJSONArray("previous_project");
                                 Log.d("previouss", String.valueOf(previousproject));
                                 for (int l = 0; l < previousproject.length(); l++) {
@@ -1286,6 +1289,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 ProjectsProfileAdapter projectsProfileAdapter = new ProjectsProfileAdapter(ProfileActivity.this, project_models);
                                 binding.rvlistProject.setAdapter(projectsProfileAdapter);
 
+                                patent_modelArrayList.clear();
                                 JSONArray acc = object.optJSONArray("acc_patent");
                                 for (int k = 0; k < acc.length(); k++) {
                                     JSONObject patentobject = acc.optJSONObject(k);
@@ -1300,10 +1304,11 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 // reverseLayout is true, so item 0 sits at the bottom and the last
                                 // array entry is drawn at the top. The other lists on this screen
                                 // use the same setting.
-                                binding.rvlist.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
+                                binding.rvlistPatent.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
                                 PatentAdapter patentAdapter = new PatentAdapter(getApplicationContext(), patent_modelArrayList);
                                 binding.rvlistPatent.setAdapter(patentAdapter);
 
+                                certificate_modelArrayList.clear();
                                 JSONArray cereur = object.optJSONArray("acc_certification");
                                 for (int k = 0; k < cereur.length(); k++) {
                                     JSONObject certificateobj = cereur.optJSONObject(k);
@@ -1414,7 +1419,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 // The saved name is stored encrypted, using the same cipher class
                                 // and key string that onCreate uses to decrypt the token.
                                 AESEncryptionDecryption cipher = new AESEncryptionDecryption();
-                                String encrypted = cipher.encrypt(name, "YOUR_AES_KEY");
+                                String encrypted = cipher.encrypt(name, "secrete");
                                 prefmanagerutils.setname(encrypted);
                                 startActivity(intent);
                             } else {
@@ -1477,7 +1482,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                         param.put("aadhaar_photo", adhar_photo1 + "," + adhar_photo2);
                         param.put("resume", "");
                         param.put("category_id", String.valueOf(catid));
-                        param.put("sub_category_id", String.valueOf(subcat_id));
+                        param.put("sub_category_id", String.valueOf(subsub_id));
                         param.put("nature_id", String.valueOf(natureid));
                         param.put("skill_id", "");
                         param.put("location_type", "1");
@@ -1706,11 +1711,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Reloads previous projects into rvlistProject. project_models is cleared before the
-     * connectivity check.
+     * Reloads previous projects into rvlistProject. project_models is cleared when the reply
+     * arrives.
      */
     private void getProject() {
-        project_models.clear();
         if (NetworkUtil.checkInternetConnection(this)) {
             StringRequest request = new StringRequest(Request.Method.POST, "https://portal.example/api/get-user", new Response.Listener<String>() {
                 @Override
@@ -1723,6 +1727,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                             JSONObject dataobject = object.optJSONObject("data");
                             // "previous_project" must be an array. optJSONArray() returns null for
                             // any other value.
+                            project_models.clear();
                             JSONArray jsonArray = dataobject.optJSONArray("previous_project");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject data1object = jsonArray.optJSONObject(i);
@@ -1735,7 +1740,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 project_models.add(project_model);
 
                             }
-                            binding.rvlist.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
+                            binding.rvlistProject.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
                             ProjectsProfileAdapter projectAdapter = new ProjectsProfileAdapter(ProfileActivity.this, project_models);
                             binding.rvlistProject.setAdapter(projectAdapter);
 
@@ -1905,7 +1910,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 profile_model.setDescription(jsonObject.optString("description"));
                                 onlineProfile_modelArrayList.add(profile_model);
                             }
-                            binding.rvlist.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
+                            binding.rvlistOnline.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
                             OnlineProfileAdapter onlineProfileAdapter = new OnlineProfileAdapter(getApplicationContext(), onlineProfile_modelArrayList);
                             binding.rvlistOnline.setAdapter(onlineProfileAdapter);
                         }
@@ -1966,11 +1971,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     }
 
     /**
-     * Reloads patents ("acc_patent") on every resume, into the list getprofile() also appends to.
+     * Reloads patents ("acc_patent") on every resume, into the list getprofile() also fills.
      */
     private void getPatent() {
         if (NetworkUtil.checkInternetConnection(this)) {
-            patent_modelArrayList.clear();
             StringRequest request = new StringRequest(Request.Method.POST, "https://portal.example/api/get-user", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -1980,6 +1984,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                         String status = object.getString("status");
                         if (status.equalsIgnoreCase("true")) {
                             JSONObject dataobject = object.optJSONObject("data");
+                            patent_modelArrayList.clear();
                             JSONArray jsonArray = dataobject.optJSONArray("acc_patent");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.optJSONObject(i);
@@ -1991,7 +1996,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 patent_model.setDescription(jsonObject.optString("description"));
                                 patent_modelArrayList.add(patent_model);
                             }
-                            binding.rvlist.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
+                            binding.rvlistPatent.setLayoutManager(new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.VERTICAL, true));
                             PatentAdapter patentAdapter = new PatentAdapter(getApplicationContext(), patent_modelArrayList);
                             binding.rvlistPatent.setAdapter(patentAdapter);
                         }
@@ -2053,11 +2058,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * Reloads certificates ("acc_certification") on every resume, into the list getprofile() also
-     * appends to.
+     * fills.
      */
     private void getCertificate() {
         if (NetworkUtil.checkInternetConnection(this)) {
-            certificate_modelArrayList.clear();
             StringRequest request = new StringRequest(Request.Method.POST, "https://portal.example/api/get-user", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -2067,6 +2071,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                         String status = object.getString("status");
                         if (status.equalsIgnoreCase("true")) {
                             JSONObject dataobject = object.optJSONObject("data");
+                            certificate_modelArrayList.clear();
                             JSONArray jsonArray = dataobject.optJSONArray("acc_certification");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.optJSONObject(i);
@@ -2226,9 +2231,8 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         if (NetworkUtil.checkInternetConnection(this)) {
             subcategorymodels.clear();
             subcatlist.clear();
-            // innerarray and innercatmodelArrayList are cleared here and not in
-            // getinnerserivicecategory(). They are emptied when the sector changes, and repeated
-            // subcategory picks keep adding to them.
+            // innerarray and innercatmodelArrayList are cleared here too, so a sector change
+            // empties them.
             innerarray.clear();
             innercatmodelArrayList.clear();
             ProgressHUD.showDialog(ProfileActivity.this, "", false);
@@ -2321,10 +2325,9 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private void getinnerserivicecategory(String subsub_id) {
         if (NetworkUtil.checkInternetConnection(this)) {
-            // This clears the two lists that back the subcategory spinner, at the moment a
-            // subcategory is chosen from it.
-            subcategorymodels.clear();
-            subcatlist.clear();
+            // The inner-category lists are refilled for each subcategory pick.
+            innerarray.clear();
+            innercatmodelArrayList.clear();
             ProgressHUD.showDialog(ProfileActivity.this, "", false);
             LogUtil.showErrorLog("url", "https://portal.example/api/get-inner-category");
             StringRequest request = new StringRequest(Request.Method.POST, "https://portal.example/api/get-inner-category", new Response.Listener<String>() {

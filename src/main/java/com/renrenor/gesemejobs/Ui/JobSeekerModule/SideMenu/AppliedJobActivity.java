@@ -56,7 +56,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
         // The token is stored encrypted. Only the decrypted token2 goes out, as the Bearer header.
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "SECRET_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
     }
 
@@ -69,10 +69,9 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivBack:
-                onBackPressed();
-                break;
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
         }
     }
 
@@ -115,6 +114,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
                                 applyjobmodel.setIs_viewed(get.optString("is_viewed"));
                                 applyjobmodel.setIs_reject(get.optString("is_reject"));
                                 applyjobmodel.setApplied_at(get.optString("applied_at"));
+                                applyjobmodel.setApplied_ago(get.optString("applied_ago"));
                                 applyjobmodel.setNumber_of_opening(get.optString("number_of_opening"));
                                 // This list is only ever appended to and never cleared. It holds
                                 // one response's rows because this request runs once per activity

@@ -52,7 +52,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // token2 is the decrypted stored token and becomes the Bearer header of the submit
         // request.
-        token2 = aesEncryptionDecryption.decrypt(token, "SECRET_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
     }
 
     public void init() {
@@ -63,16 +63,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivBack:
-                onBackPressed();
-                break;
-            case R.id.btnSubmit:
-                // Nothing is sent unless every field passes validate().
-                if (validate()) {
-                    SuggestionApi();
-                }
-                break;
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.btnSubmit) {
+            // Nothing is sent unless every field passes validate().
+            if (validate()) {
+                SuggestionApi();
+            }
         }
     }
 

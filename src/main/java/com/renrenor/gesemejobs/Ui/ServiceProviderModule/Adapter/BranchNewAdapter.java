@@ -72,7 +72,7 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
         prefmanagerutils = new Prefmanagerutils(context);
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
 
         holder.binding.tvBranchName.setText(list.get(position).getName());

@@ -119,7 +119,7 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
                         Basic_model_service model1=new Basic_model_service();
                         JSONObject object1=array1.optJSONObject(j);
                             model1.setName(object1.optString("name"));
-                            list.add(model);
+                            list.add(model1);
                         }
 
                         }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.Authentication.SelectPortalActivity;
-import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
+import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ServiceProviderDahboardActivity;
 import com.renrenor.gesemejobs.base.Activity.BaseActivity;
 import com.renrenor.gesemejobs.base.util.ToastUtil;
 import com.renrenor.gesemejobs.databinding.ActivityServiceProviderPricingPlanBinding;
@@ -68,7 +68,7 @@ ActivityServiceProviderPricingPlanBinding binding;
                     startActivity(intent);
                 }
                 else {
-                    intent=new Intent(getApplicationContext(), DashboardJobSeekerActivity.class);
+                    intent=new Intent(getApplicationContext(), ServiceProviderDahboardActivity.class);
                     intent.putExtra("type","home");
                     startActivity(intent);
                 }
@@ -176,7 +176,7 @@ ActivityServiceProviderPricingPlanBinding binding;
     public void onPaymentSuccess(String s) {
         ToastUtil.showToastLong(getApplicationContext(), "Payment Successful");
 
-        Intent intent = new Intent(getApplicationContext(), DashboardJobSeekerActivity.class);
+        Intent intent = new Intent(getApplicationContext(), ServiceProviderDahboardActivity.class);
         intent.putExtra("type","home");
         startActivity(intent);
     }

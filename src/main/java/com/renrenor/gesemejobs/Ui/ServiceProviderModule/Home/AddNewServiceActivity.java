@@ -96,21 +96,21 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
         token = prefmanagerutils.gettoken();
         // The stored preferences hold encrypted values, and each one is decrypted before use.
         // token2 is the bearer token for the requests that send an Authorization header.
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_KEY");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         String namennn = prefmanagerutils.getname();
-        name2 = new AESEncryptionDecryption().decrypt(namennn, "YOUR_AES_KEY");
+        name2 = new AESEncryptionDecryption().decrypt(namennn, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         String wnee = prefmanagerutils.getmobile_number();
-        mobile2 = new AESEncryptionDecryption().decrypt(wnee, "YOUR_AES_KEY");
+        mobile2 = new AESEncryptionDecryption().decrypt(wnee, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         String adharrdddd = prefmanagerutils.getadharnumber();
         AESEncryptionDecryption aesEncryptionDecryption1 = new AESEncryptionDecryption();
         Log.d("mobile", namennn);
-        aadhar2 = aesEncryptionDecryption1.decrypt(adharrdddd, "YOUR_AES_KEY");
+        aadhar2 = aesEncryptionDecryption1.decrypt(adharrdddd, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         String emammm = prefmanagerutils.getemail();
-        email2 = new AESEncryptionDecryption().decrypt(emammm, "YOUR_AES_KEY");
+        email2 = new AESEncryptionDecryption().decrypt(emammm, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         String rjtt = prefmanagerutils.getReferred_by();
         // getReferred_by must not return null here, since equalsIgnoreCase is called on it. The
@@ -308,10 +308,9 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
     }
 
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ivBack:
+        int id = v.getId();
+        if (id == R.id.ivBack) {
                 onBackPressed();
-                break;
         }
     }
 

@@ -98,14 +98,13 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_sp);
-        init();
-        setTab(2);
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
         // token2 is the decrypted token sent as the Bearer header by every authorised request
-        // here. getBranch is called from onResume, so it always runs after this line has set
-        // token2.
-        token2= new AESEncryptionDecryption().decrypt(token, "YOUR_AES_KEY");
+        // here. It is set before init(), which queues the profile request.
+        token2= new AESEncryptionDecryption().decrypt(token, "secrete");
+        init();
+        setTab(2);
 
     }
 
@@ -116,8 +115,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
     }
 
     public void init() {
-        // init gets its own Prefmanagerutils because getprofile, called at the end of init, reads
-        // the user id through it before onCreate reaches its own assignment.
+        // getprofile, called at the end of init, reads the user id through this Prefmanagerutils.
         prefmanagerutils = new Prefmanagerutils(Profile_SP_Activity.this);
         binding.header.ivBack.setOnClickListener(this);
         binding.tvLocation.setOnClickListener(this);
@@ -902,7 +900,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                                     // not when Save was pressed.
                                     String fullname = binding.etFullName.getText().toString();
                                     AESEncryptionDecryption aes= new AESEncryptionDecryption();
-                                    String encrypt = aes.encrypt(fullname, "YOUR_AES_KEY");
+                                    String encrypt = aes.encrypt(fullname, "secrete");
                                     // The name is stored encrypted with the same call style used
                                     // to decrypt the token in onCreate.
                                     prefmanagerutils.setname(encrypt);
@@ -947,6 +945,8 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                         params.put("mobile_number", binding.etmobile.getText().toString());
                         params.put("aadhaar_number", binding.etAadhar.getText().toString());
                         params.put("email", binding.etEmail.getText().toString());
+                        // The media_url of the last photo upload, "" when none was made.
+                        params.put("profile_photo", fullurl);
                     } else if (tab_status == 3) {
                         params.put("user_id", prefmanagerutils.getuser_id());
                         params.put("education_status", educate);

@@ -22,7 +22,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
-import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
+import com.renrenor.gesemejobs.Ui.ServiceSeekerModule.Home.ServiceSeekerDashboardActivity;
 import com.renrenor.gesemejobs.Ui.ServiceSeekerModule.model.Feedbackserviceseekermodel;
 import com.renrenor.gesemejobs.base.util.AESEncryptionDecryption;
 import com.renrenor.gesemejobs.base.util.LogUtil;
@@ -56,11 +56,10 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
     String serviceid;
     String pendingComment="";
     /**
-     * jsonArray collects the answers sent as question_data. jsonObject3 is a single object shared
-     * by all rows, and each bind or rating change overwrites its keys.
+     * jsonArray collects the answers sent as question_data: index i holds the answer object of
+     * question row i once that row has been rated.
      */
     JSONArray jsonArray = new JSONArray();
-    JSONObject jsonObject3 = new JSONObject();
     float rating=0;
 
     public Serviceseekerfeedbackadapter(Context context, ArrayList<Feedbackserviceseekermodel> list, TextView etcomment, TextView etcomment2, TextView tvsubmit, TextView checkbox1, TextView checkbox2, TextView checkbox3, RatingBar ratingbar, LinearLayout layout, String serviceid) {
@@ -86,7 +85,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
         // value becomes the bearer token in getHeaders.
         prefmanagerutils = new Prefmanagerutils(context.getApplicationContext());
         token = prefmanagerutils.gettoken();
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_SECRET_KEY");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         return new ViewHolder(binding);
     }
 
@@ -94,6 +93,8 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.binding.questionTv.setText(list.get(position).getQuestion());
 
+        // Each row has its own answer object, stored at the row's index when it is rated.
+        final JSONObject jsonObject3 = new JSONObject();
         try {
             jsonObject3.put("question_id", list.get(position).getQuestion_id());
         } catch (Exception e) {
@@ -112,6 +113,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                         // The answer is always sent empty, so the rating is the only response for
                         // a question.
                         jsonObject3.put("answer", "");
+                        jsonArray.put(position, jsonObject3);
                     } catch (JSONException e) {
                         throw new RuntimeException(e);
                     }
@@ -121,16 +123,12 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
         });
 
 
-        // Every bind reassigns the one submit listener. The handler that runs validates the holder
-        // from the most recently bound row.
+        // Every bind reassigns the one submit listener; validate checks every question row.
         tvsubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 if (validate(holder)) {
-                    // Appends on every valid submit. The array is never cleared in this class, so
-                    // repeated taps add the object again.
-                    jsonArray.put(jsonObject3);
                 postfeedback();
                 }
             }
@@ -174,12 +172,16 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
     }
 
     /**
-     * Checks the row rating first, then each comment in order. The first failure shows a toast and
-     * returns false. A comment of only spaces passes, because it is compared only to the empty
-     * string.
+     * Checks that every question row has a rating, then each comment in order. The first failure
+     * shows a toast and returns false. A comment of only spaces passes, because it is compared only
+     * to the empty string.
      */
     public boolean validate(ViewHolder holder) {
-        if (holder.binding.rating.getRating() == 0.0) {
+        boolean unrated = false;
+        for (int i = 0; i < list.size(); i++) {
+            unrated = unrated || jsonArray.isNull(i);
+        }
+        if (unrated) {
             ToastUtil.showToastShort(context.getApplicationContext(), "fill the data!!");
             return false;
         } else if (etcomment.getText().toString().equalsIgnoreCase("")) {
@@ -216,10 +218,9 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                         // success. A missing status throws into the catch, and no toast is shown.
                         if (status.equalsIgnoreCase("true")) {
 
-                            // On success the app goes to the job seeker dashboard with type "home"
-                            // and shows the server message.
-                            Intent intent = new Intent(context.getApplicationContext(), DashboardJobSeekerActivity.class);
-                            intent.putExtra("type","home");
+                            // On success the app goes to the service seeker dashboard and shows
+                            // the server message.
+                            Intent intent = new Intent(context.getApplicationContext(), ServiceSeekerDashboardActivity.class);
                             context.startActivity(intent);
                             ToastUtil.showToastLong(context.getApplicationContext(), jsonObject.optString("message"));
                         } else {

@@ -70,31 +70,24 @@ public class ServiceSeekerOTPVerifyActivity extends BaseActivity implements View
             String text = editable.toString();
             // Keyed on the view id. The first box has no previous box and the last has no next
             // one. A watcher on any other view does nothing.
-            switch (view.getId()) {
+            int id = view.getId();
+            if (id == R.id.et1) {
 
-                case R.id.et1:
                     if (text.length() == 1)
                         binding.et2.requestFocus();
-                    break;
-
-                case R.id.et2:
+            } else if (id == R.id.et2) {
                     if (text.length() == 1)
                         binding.et3.requestFocus();
                     else if (text.length() == 0)
                         binding.et1.requestFocus();
-                    break;
-
-                case R.id.et3:
+            } else if (id == R.id.et3) {
                     if (text.length() == 1)
                         binding.et4.requestFocus();
                     else if (text.length() == 0)
                         binding.et2.requestFocus();
-                    break;
-
-                case R.id.et4:
+            } else if (id == R.id.et4) {
                     if (text.length() == 0)
                         binding.et3.requestFocus();
-                    break;
             }
         }
 
@@ -112,18 +105,16 @@ public class ServiceSeekerOTPVerifyActivity extends BaseActivity implements View
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivback2:
+        int id = view.getId();
+        if (id == R.id.ivback2) {
                 onBackPressed();
-                break;
-            case R.id.tvVerify:
+        } else if (id == R.id.tvVerify) {
                 // On failure, validate() has already shown the toast and nothing else happens.
                 if (validate()) {
                     intent = new Intent(getApplicationContext(), ServiceSeekerSucessfulActivity.class);
                     // This screen is not finished, so back from the success screen returns here.
                     startActivity(intent);
                 }
-                break;
         }
     }
 }

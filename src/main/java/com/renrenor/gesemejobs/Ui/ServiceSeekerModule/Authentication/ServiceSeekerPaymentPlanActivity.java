@@ -36,21 +36,16 @@ public class ServiceSeekerPaymentPlanActivity extends BaseActivity implements Vi
     @Override
     public void onClick(View view) {
 
-        switch (view.getId()) {
+        int id = view.getId();
+        if (id == R.id.ivBack) {
 
-            case R.id.ivBack:
                 onBackPressed();
-                break;
-
-            // No plan choice is put in the intent. The next screen always opens in its default
-            // state.
-            case R.id.tvSelectBasic:
+        } else if (id == R.id.tvSelectBasic) {
+                // No plan choice is put in the intent. The next screen always opens in its default
+                // state.
                 intent = new Intent(getApplicationContext(), ServiceSeekerPricingPlanActivity.class);
                 startActivity(intent);
-                break;
-
-
-            case R.id.rlBasic:
+        } else if (id == R.id.rlBasic) {
                 // Only GONE counts as collapsed, so an INVISIBLE section is treated as open and
                 // gets hidden. The arrow shows down_img when expanded and up_img when collapsed.
                 // It must change together with the visibility or it will point the wrong way.
@@ -63,9 +58,7 @@ public class ServiceSeekerPaymentPlanActivity extends BaseActivity implements Vi
                     binding.ivupimg.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-                break;
-
-            case R.id.rlAdvance:
+        } else if (id == R.id.rlAdvance) {
                 if (binding.llViewAdvance.getVisibility() == View.GONE) {
                     binding.llViewAdvance.setVisibility(View.VISIBLE);
                     binding.ivupimg2.setImageDrawable(getResources().getDrawable(R.drawable.down_img));
@@ -75,10 +68,7 @@ public class ServiceSeekerPaymentPlanActivity extends BaseActivity implements Vi
                     binding.ivupimg2.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-                break;
-
-
-            case R.id.rlPremium:
+        } else if (id == R.id.rlPremium) {
                 if (binding.llViewPremium.getVisibility() == View.GONE) {
                     binding.llViewPremium.setVisibility(View.VISIBLE);
                     binding.ivupimg3.setImageDrawable(getResources().getDrawable(R.drawable.down_img));
@@ -88,9 +78,6 @@ public class ServiceSeekerPaymentPlanActivity extends BaseActivity implements Vi
                     binding.ivupimg3.setImageDrawable(getResources().getDrawable(R.drawable.up_img));
 
                 }
-
-
-                break;
         }
 
     }

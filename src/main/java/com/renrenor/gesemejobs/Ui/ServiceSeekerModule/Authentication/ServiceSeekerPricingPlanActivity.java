@@ -39,35 +39,24 @@ public class ServiceSeekerPricingPlanActivity extends BaseActivity implements Vi
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivback:
+        int id = view.getId();
+        if (id == R.id.ivback) {
                 onBackPressed();
-                break;
-            // This layout id is the same view as binding.llFreetrialBg, because data binding turns
-            // underscores into camel case.
-            case R.id.llFreetrial_bg:
+        } else if (id == R.id.llFreetrial_bg) {
+                // This layout id is the same view as binding.llFreetrialBg, because data binding turns
+                // underscores into camel case.
                 setTab(1);
-                break;
-
-            case R.id.llMonthlyPack:
+        } else if (id == R.id.llMonthlyPack) {
                 setTab(2);
-                break;
-
-            case R.id.ll6monthpack:
+        } else if (id == R.id.ll6monthpack) {
                 setTab(3);
-                break;
-
-            case R.id.llYearlyPack:
+        } else if (id == R.id.llYearlyPack) {
                 setTab(4);
-                break;
-
-
-            // The selected tab is not read and nothing is put in the intent. The dashboard opens
-            // the same whatever card is highlighted.
-            case R.id.llContinue:
+        } else if (id == R.id.llContinue) {
+                // The selected tab is not read and nothing is put in the intent. The dashboard opens
+                // the same whatever card is highlighted.
                 intent = new Intent(getApplicationContext(), ServiceSeekerDashboardActivity.class);
                 startActivity(intent);
-                break;
         }
     }
 

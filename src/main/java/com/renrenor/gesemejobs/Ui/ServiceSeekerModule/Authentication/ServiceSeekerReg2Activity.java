@@ -32,15 +32,13 @@ public class ServiceSeekerReg2Activity extends BaseActivity implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()){
-            case R.id.ivBack:
+        int id = view.getId();
+        if (id == R.id.ivBack) {
                 // Returns to the first registration step, which is still on the back stack.
                 onBackPressed();
-                break;
-            case R.id.tvSaveContinue1:
+        } else if (id == R.id.tvSaveContinue1) {
                 intent = new Intent(getApplicationContext(),ServiceSeekerOTPVerifyActivity.class);
                 startActivity(intent);
-                break;
         }
     }
 }

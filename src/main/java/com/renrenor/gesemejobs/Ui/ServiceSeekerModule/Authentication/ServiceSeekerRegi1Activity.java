@@ -31,14 +31,13 @@ public class ServiceSeekerRegi1Activity extends BaseActivity implements View.OnC
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.ivback:
-                break;
-            case R.id.tvSaveContinue:
+        int id = view.getId();
+        if (id == R.id.ivback) {
+                onBackPressed();
+        } else if (id == R.id.tvSaveContinue) {
                 // This screen is not finished, so back from the second step returns here.
                 intent = new Intent(getApplicationContext(), ServiceSeekerReg2Activity.class);
                 startActivity(intent);
-                break;
         }
     }
 }

@@ -29,13 +29,12 @@ public class ServiceSeekerSucessfulActivity extends BaseActivity implements View
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-            case R.id.cvContinue:
+        int id = view.getId();
+        if (id == R.id.cvContinue) {
                 // Starts on top without finishing this screen, so back from the payment plans
                 // returns here.
                 Intent intent1 = new Intent(getApplicationContext(), ServiceSeekerPaymentPlanActivity.class);
                 startActivity(intent1);
-                break;
         }
     }
 }

@@ -88,7 +88,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // The stored token is kept encrypted and decrypted on every create. The plain value is
         // only sent as the Bearer header.
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
         binding.header.tvtitle.setText("Service Details");
 
         // Only type "1" shows the feedback button; other types hide it whatever label is set
@@ -171,10 +171,9 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.ivBack:
+        int id = v.getId();
+        if (id == R.id.ivBack) {
                 onBackPressed();
-                break;
         }
     }
 

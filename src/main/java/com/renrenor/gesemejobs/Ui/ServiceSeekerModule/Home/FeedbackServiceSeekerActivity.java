@@ -62,7 +62,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // Same as the details screen: the stored token is decrypted here and used only as the
         // Bearer header.
-        token2 = aesEncryptionDecryption.decrypt(token, "AES_KEY_PLACEHOLDER");
+        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
 
         binding.header.tvtitle.setText("Feedback");
 

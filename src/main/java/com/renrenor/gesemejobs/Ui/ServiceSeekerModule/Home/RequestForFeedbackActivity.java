@@ -76,7 +76,7 @@ public class RequestForFeedbackActivity extends BaseActivity {
         token = prefmanagerutils.gettoken();
         // The Authorization header in getHeaders() reads token2, so the token has to be decrypted
         // here, before any submit.
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_KEY");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
     }
 
     public void init() {
@@ -177,7 +177,8 @@ public class RequestForFeedbackActivity extends BaseActivity {
             ToastUtil.showToastShort(getApplicationContext(), "Select Service");
             return false;
         }
-        if (TextUtils.isEmpty(binding.etAddress.getText().toString())) {
+        // The address is asked only while its section is shown ("Service at your doorstep").
+        if (binding.addressll.getVisibility() == View.VISIBLE && TextUtils.isEmpty(binding.etAddress.getText().toString())) {
             ToastUtil.showToastShort(getApplicationContext(), "Enter Address");
             return false;
         }

@@ -69,7 +69,7 @@ public class ServiceSeekerDashboardActivity extends BaseActivity implements Dash
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
         // token2 is the Bearer token used by Logout().
-        token2 = new AESEncryptionDecryption().decrypt(token, "YOUR_AES_KEY");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
 
 
         dashboardListener = this;
@@ -105,99 +105,73 @@ public class ServiceSeekerDashboardActivity extends BaseActivity implements Dash
     @Override
     public void onClick(View view) {
         // Side-menu entries close the drawer. Bottom-bar entries leave it alone.
-        switch (view.getId()) {
-            case R.id.rlsocioecomic:
+        int id = view.getId();
+        if (id == R.id.rlsocioecomic) {
                 intent = new Intent(getApplicationContext(), SocioActivity.class);
                 startActivity(intent);
                 closeDrawer();
-                break;
-            // Products and Home do nothing because the home fragment is already showing.
-            case R.id.llnavProduct:
-            case R.id.llnavHome:
-                break;
-            case R.id.llnavChat:
+        } else if (id == R.id.llnavProduct || id == R.id.llnavHome) {
+                // Products and Home do nothing because the home fragment is already showing.
+        } else if (id == R.id.llnavChat) {
                 intent = new Intent(getApplicationContext(), SearchActivity.class);
                 startActivity(intent);
-                break;
-            case R.id.llnavProfile:
+        } else if (id == R.id.llnavProfile) {
                 intent = new Intent(getApplicationContext(), Profile_SS_Activity.class);
                 startActivity(intent);
-                break;
-            case R.id.llnavNotification:
+        } else if (id == R.id.llnavNotification) {
                 intent = new Intent(getApplicationContext(), NotificationActivity.class);
                 intent.putExtra("type", "serviceseeker");
                 startActivity(intent);
-                break;
-            case R.id.rlHome:
+        } else if (id == R.id.rlHome) {
                 closeDrawer();
-                break;
-            case R.id.rlAboutus:
+        } else if (id == R.id.rlAboutus) {
                 intent = new Intent(getApplicationContext(), Activity_aboutus.class);
                 startActivity(intent);
                 closeDrawer();
-                break;
-            case R.id.rlLogout1:
+        } else if (id == R.id.rlLogout1) {
                 // Shows a confirmation first. The server call happens in Logout().
                 logout();
-                break;
-            // Only closes the drawer and opens no screen.
-            case R.id.rlServicePayment:
+        } else if (id == R.id.rlServicePayment) {
+                // Only closes the drawer and opens no screen.
                 closeDrawer();
-
-                break;
-            case R.id.rlFeedback:
+        } else if (id == R.id.rlFeedback) {
                 closeDrawer();
                 intent = new Intent(getApplicationContext(), FeedbackActivity.class);
                 startActivity(intent);
-                break;
-
-            case R.id.rlContact:
+        } else if (id == R.id.rlContact) {
                 intent = new Intent(getApplicationContext(), Activity_contactus.class);
                 // The target screens read the "type" and "transaction_type" extras. The values are
                 // passed exactly as written.
                 intent.putExtra("type", "4");
                 startActivity(intent);
                 closeDrawer();
-                break;
-            case R.id.rlfaq:
+        } else if (id == R.id.rlfaq) {
                 intent = new Intent(getApplicationContext(), Activity_faq.class);
                 startActivity(intent);
                 closeDrawer();
-                break;
-            case R.id.rlserveearn:
+        } else if (id == R.id.rlserveearn) {
                 intent = new Intent(getApplicationContext(), Activity_serveearn.class);
                 intent.putExtra("type", "4");
                 startActivity(intent);
                 closeDrawer();
-                break;
-
-            case R.id.rlAccount:
+        } else if (id == R.id.rlAccount) {
                 closeDrawer();
              intent = new Intent(getApplicationContext(), Profile_SS_Activity.class);
              startActivity(intent);
-                break;
-            case R.id.rlReferrallist:
+        } else if (id == R.id.rlReferrallist) {
                 closeDrawer();
                 intent = new Intent(getApplicationContext(), ReferralListActivity.class);
                  startActivity(intent);
-                break;
-
-            case R.id.rladvertise:
+        } else if (id == R.id.rladvertise) {
                 closeDrawer();
                 intent = new Intent(getApplicationContext(), Activity_advertisewithus.class);
                 intent.putExtra("type", "serviceseeker");
                  startActivity(intent);
-                break;
-
-            case R.id.rlTransactionHistory:
+        } else if (id == R.id.rlTransactionHistory) {
                 closeDrawer();
                 intent = new Intent(getApplicationContext(), TransactionsHistoryActivity.class);
                 intent.putExtra("transaction_type", "3");
                  startActivity(intent);
-                break;
-
-
-
         }
     }
 

@@ -57,7 +57,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
         token=prefmanagerutils.gettoken();
         // The stored token is decrypted once here and reused as the Bearer credential on every
         // request this screen sends.
-        token2=new AESEncryptionDecryption().decrypt(token, "YOUR_DECRYPTION_KEY");
+        token2=new AESEncryptionDecryption().decrypt(token, "secrete");
         // The profile request is asynchronous. Volley delivers its response on the main thread
         // only after onCreate returns, so the radio states set from the intent below are later
         // overwritten by the server's values.
@@ -162,6 +162,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
         // without a null check.
         if(getIntent().getStringExtra("type").equalsIgnoreCase("update")){
             exp_status= getIntent().getStringExtra("exp_status");
+            current_status= getIntent().getStringExtra("current_status");
             binding.etcompanynameOther.setText(getIntent().getStringExtra("company_name"));
             binding.etTotalExpOther.setText(getIntent().getStringExtra("total_exp"));
             binding.etDesignationOther.setText(getIntent().getStringExtra("designation"));
@@ -186,8 +187,8 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                 binding.rbFresher.setChecked(true);
 
             }
-            // Any value other than "0", including the empty initial value, selects "yes" and hides
-            // the work-till row.
+            // Any value other than "0", including an empty one, selects "yes" and hides the
+            // work-till row.
             if(current_status.equalsIgnoreCase("0")){
                 binding.rbno.setChecked(true);
                 binding.rbyes.setChecked(false);
@@ -247,42 +248,33 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        switch (view.getId()) {
-
-            case R.id.ivBack:
-                onBackPressed();
-                break;
-
+        int id = view.getId();
+        if (id == R.id.ivBack) {
+            onBackPressed();
+        } else if (id == R.id.tvSave44) {
             // "add" posts a new entry through updateprofile. Any other type edits an existing
             // entry identified by the "position" extra.
-            case R.id.tvSave44:
-                if(getIntent().getStringExtra("type").equalsIgnoreCase("add")){
-                    updateprofile();
-                }else{
-                    updatExperience();
-                }
-
-                break;
-            case R.id.rbEducated:
-                educate = "1";
-                binding.llExpDetails.setVisibility(View.VISIBLE);
-                break;
-            case R.id.rbNotEducated:
-                educate = "0";
-                binding.llExpDetails.setVisibility(View.GONE);
-                break;
+            if(getIntent().getStringExtra("type").equalsIgnoreCase("add")){
+                updateprofile();
+            }else{
+                updatExperience();
+            }
+        } else if (id == R.id.rbEducated) {
+            educate = "1";
+            binding.llExpDetails.setVisibility(View.VISIBLE);
+        } else if (id == R.id.rbNotEducated) {
+            educate = "0";
+            binding.llExpDetails.setVisibility(View.GONE);
+        } else if (id == R.id.rbno) {
             // "No" means the job is not current, so both joining and work-till dates apply.
-            case R.id.rbno:
-                binding.llWorktill.setVisibility(View.VISIBLE);
-                binding.llJoing.setVisibility(View.VISIBLE);
-
-                break;
+            current_status = "0";
+            binding.llWorktill.setVisibility(View.VISIBLE);
+            binding.llJoing.setVisibility(View.VISIBLE);
+        } else if (id == R.id.rbyes) {
             // "Yes" means the job is current: only the joining date is asked for.
-            case R.id.rbyes:
-                binding.llWorktill.setVisibility(View.GONE);
-                binding.llJoing.setVisibility(View.VISIBLE);
-                break;
-
+            current_status = "1";
+            binding.llWorktill.setVisibility(View.GONE);
+            binding.llJoing.setVisibility(View.VISIBLE);
         }
     }
 
@@ -581,6 +573,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                     params.put("ex_salary", binding.etSalaryOther.getText().toString());
                     params.put("joining_date", binding.tvJoingDate.getText().toString());
                     params.put("worked_till", binding.tvWorkTilldate.getText().toString());
+                    params.put("current_status", current_status);
 
 
                     // These keys were already put above. The map still sends each key once, with
