@@ -7,6 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.renrenor.gesemejobs.Ui.Authentication.LoginActivity;
+import com.renrenor.gesemejobs.Ui.Authentication.VerifyActivity;
+
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +73,43 @@ public final class AppFlow {
         T activity = Robolectric.buildActivity(type, found[0]).setup().get();
         assertNotNull(activity);
         return activity;
+    }
+
+    /**
+     * Registers a user of the type with the backend stand-in, records a paid plan when asked, and
+     * signs in through the app's own screens: LoginActivity (request OTP) then VerifyActivity. The
+     * app then opens the type's dashboard, or the subscription screen when unpaid: that activity,
+     * of the given class, is returned.
+     */
+    public static <T extends Activity> T signIn(String userType, String mobile, boolean paid, Class<T> lands) {
+        String token = register(userType, mobile);
+        if (paid) {
+            backendCall("payment-success-response", token,
+                    "{\"payment_id\":\"pay_" + mobile + "\",\"subscription_id\":\"1\",\"amount\":\"99\",\"package_duration\":\"30\"}");
+        }
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent().putExtra("usertype", userType)).setup().get();
+        ((EditText) login.findViewById(R.id.etmobile)).setText(mobile);
+        login.findViewById(R.id.tvRequestOTP).performClick();
+        VerifyActivity verify = follow(VerifyActivity.class);
+        ((EditText) verify.findViewById(R.id.etOTP)).setText(backend("otp:" + mobile));
+        ((CheckBox) verify.findViewById(R.id.terms)).setChecked(true);
+        verify.findViewById(R.id.tvLogin).performClick();
+        return follow(lands);
+    }
+
+    /** Registers a user with the backend stand-in (both register steps); returns its token. */
+    public static String register(String userType, String mobile) {
+        try {
+            backendCall("register", null, new JSONObject().put("mobile", mobile).toString());
+            JSONObject done = new JSONObject(backendCall("register", null, new JSONObject()
+                    .put("mobile", mobile).put("otp", backend("otp:" + mobile)).put("user_type_id", userType)
+                    .put("name", "User " + mobile).put("email", mobile + "@mail.example")
+                    .put("password", "Secret@1").toString()));
+            return done.getJSONObject("data").getString("token");
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Backend.query of the stand-in: "otp:MOBILE", "user:MOBILE", "token:MOBILE", "state", ... */
