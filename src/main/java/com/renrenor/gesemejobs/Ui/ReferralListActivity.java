@@ -120,9 +120,9 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
         } else if (prefmanagerutils.getusertypeid().equalsIgnoreCase("3")) {
             binding.header.tvtitle.setText("Job Provider Referral List");
         } else if (prefmanagerutils.getusertypeid().equalsIgnoreCase("4")) {
-            binding.header.tvtitle.setText("Service Referral List");
-        } else if (prefmanagerutils.getusertypeid().equalsIgnoreCase("5")) {
             binding.header.tvtitle.setText("Service Seeker Referral List");
+        } else if (prefmanagerutils.getusertypeid().equalsIgnoreCase("5")) {
+            binding.header.tvtitle.setText("Service Provider Referral List");
         } else if (prefmanagerutils.getusertypeid().equalsIgnoreCase("6")) {
             binding.header.tvtitle.setText("Agent Referral List");
             getData("", binding.tvStartDate, binding.tvEndDate);

@@ -37,7 +37,9 @@ public class ShareNowActivity extends BaseActivity implements View.OnClickListen
         init();
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        referral2 = prefmanagerutils.getrefferelcode();
+        // Registration stores the code encrypted, OTP login in plain text; decrypt gives plain text
+        // back as it is.
+        referral2 = new AESEncryptionDecryption().decrypt(prefmanagerutils.getrefferelcode(), "secrete");
         Log.d("sdfsdf", referral2);
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());

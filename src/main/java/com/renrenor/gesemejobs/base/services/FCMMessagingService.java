@@ -16,10 +16,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
 import com.renrenor.gesemejobs.base.util.LogUtil;
-import com.renrenor.gesemejobs.base.util.PreferenceUtil;
 
 import java.util.Map;
 
@@ -116,9 +116,9 @@ public class FCMMessagingService extends FirebaseMessagingService {
     private void handleNow() {
     }
 
-    // Stores the FCM token in the local preferences.
+    // Stores the FCM token in the local preferences, under the key the logins send it from.
     private void sendRegistrationToServer(String token) {
-        PreferenceUtil.setStringPrefs(getApplicationContext(), PreferenceUtil.FCM_TOKEN, token);
+        new Prefmanagerutils(getApplicationContext()).setFcmToken(token);
     }
 
 

@@ -72,7 +72,9 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
         name2 = new AESEncryptionDecryption().decrypt(name, "secrete");
         binding.header.tvName.setText(name2);
         binding.tvName.setText(name2);
-        referral = prefmanagerutils.getrefferelcode();
+        // Registration stores the code encrypted, OTP login in plain text; decrypt gives plain text
+        // back as it is.
+        referral = new AESEncryptionDecryption().decrypt(prefmanagerutils.getrefferelcode(), "secrete");
         // The stored code may be the text "null", which is shown as an empty field.
         if (referral.equalsIgnoreCase("null")) {
             binding.tvReferelcode.setText("");

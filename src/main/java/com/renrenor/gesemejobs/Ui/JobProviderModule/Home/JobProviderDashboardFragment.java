@@ -151,6 +151,9 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                 startActivity(i);
             }
         });
+        // The search box can change before the first get-job reply (typing, or its text restored
+        // on recreation), so filter() needs an adapter from the start.
+        adapter = new JobProviderListAdapter(getActivity(), getjobmodelArrayList, binding.jobcounttv);
         binding.tvProduct.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -46,6 +46,10 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
+        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
+        token = prefmanagerutils.gettoken();
+        AESEncryptionDecryption  aesEncryptionDecryption = new AESEncryptionDecryption();
+        token2= aesEncryptionDecryption.decrypt(token,"secrete");
         init();
         if (getIntent().getStringExtra("type").equalsIgnoreCase("jobseeker")) {
             getNotification();
@@ -58,11 +62,6 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
         } else if (getIntent().getStringExtra("type").equalsIgnoreCase("agent")) {
             getNotification();
         }
-
-        prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        token = prefmanagerutils.gettoken();
-        AESEncryptionDecryption  aesEncryptionDecryption = new AESEncryptionDecryption();
-        token2= aesEncryptionDecryption.decrypt(token,"secrete");
     }
 
     public void init() {

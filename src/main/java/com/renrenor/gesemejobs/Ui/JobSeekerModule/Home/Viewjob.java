@@ -78,9 +78,8 @@ public class Viewjob extends BaseActivity implements View.OnClickListener {
                                     for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                         JSONObject obj = jsonArray.optJSONObject(i);
                                         places.append(obj.optString("post_name")).append("\n")
-                                                .append(obj.optString("address")).append(", ")
-                                                .append(obj.optString("district_name")).append(", ")
-                                                .append(obj.optString("state_name"));
+                                                .append(JobdetailsActivity.join(", ", obj.optString("address"),
+                                                        obj.optString("district_name"), obj.optString("state_name")));
                                         if (!obj.optString("lat").equals("") && !obj.optString("lon").equals("")) {
                                             places.append(" (").append(obj.optString("lat")).append(", ")
                                                     .append(obj.optString("lon")).append(")");

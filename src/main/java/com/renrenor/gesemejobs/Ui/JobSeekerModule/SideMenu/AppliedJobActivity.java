@@ -51,12 +51,12 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(AppliedJobActivity.this, R.layout.activity_applied_job);
-        init();
         prefmanagerutils=new Prefmanagerutils(getApplicationContext());
         // The token is stored encrypted. Only the decrypted token2 goes out, as the Bearer header.
         token = prefmanagerutils.gettoken();
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         token2 = aesEncryptionDecryption.decrypt(token, "secrete");
+        init();
 
     }
 
