@@ -69,6 +69,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         binding.tvRequestOTP.setOnClickListener(this);
         binding.tvPassword.setOnClickListener(this);
         binding.ivback.setOnClickListener(this);
+        binding.tvEnglish.setOnClickListener(this);
+        binding.tvHindi.setOnClickListener(this);
         binding.etmobile.setLongClickable(false);
         binding.etmobile.setTextIsSelectable(false);
         prefmanagerutils = new Prefmanagerutils(this);

@@ -359,6 +359,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     Log.d("total_pointEEE", user_data.optString("total_point"));
                                     Log.d("total_pointBal", user_data.optString("total_balance"));
 
+                                    prefmanagerutils.setrefferelcode(user_data.optString("referral_code"));
                                     prefmanagerutils.setReferred_by(user_data.optString("referred_by"));
                                     Log.d("mall", user_data.optString("referred_by"));
                                     prefmanagerutils.setlogin_token(user_data.optString("login_token"));

@@ -131,7 +131,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
 
         // Unlike the advance and premium buttons, this one also forwards duration. That is the
-        // duration of the last amount package read by the basic request.
+        // duration of the last amount package read by the basic request; the plan screen sends
+        // the duration of the tile the user picks instead.
         binding.tvSelectBasic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
