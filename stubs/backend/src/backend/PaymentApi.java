@@ -163,7 +163,10 @@ final class PaymentApi {
                 "expire_date", p.expires_on);
     }
 
-    /** Checks one row of my-payments again: a recorded payment is up to date; a pending order has no payment yet. */
+    /**
+     * Checks one row of my-payments again: a recorded payment is up to date; an order whose payment
+     * has since been recorded answers that payment; a pending order has no payment yet.
+     */
     private static JsonObject syncPayment(Backend.Req r) {
         Store.User u = r.needUser();
         String id = r.str("payment_id");
@@ -176,6 +179,13 @@ final class PaymentApi {
         }
         for (Store.Order o : STORE.orders) {
             if (o.user_id == u.user_id && ("order_" + o.order_id).equals(id)) {
+                for (Store.Payment p : STORE.payments) {
+                    if (p.order_id == o.order_id && p.user_id == u.user_id) {
+                        JsonArray data = new JsonArray();
+                        data.add(paymentRow(p));
+                        return ok("Payment received", data);
+                    }
+                }
                 throw new Backend.Refused("No payment has been received for this order yet");
             }
         }

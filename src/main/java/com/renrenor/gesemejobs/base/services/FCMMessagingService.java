@@ -18,7 +18,11 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.AgentModule.Home.AgentDashboardActivity;
+import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
+import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ServiceProviderDahboardActivity;
+import com.renrenor.gesemejobs.Ui.ServiceSeekerModule.Home.ServiceSeekerDashboardActivity;
 import com.renrenor.gesemejobs.base.util.LogUtil;
 
 import java.util.Map;
@@ -122,6 +126,14 @@ public class FCMMessagingService extends FirebaseMessagingService {
     }
 
 
+    /** The dashboard of the signed-in user's type, as the splash screen routes it. */
+    private Class<?> dashboard() {
+        String type = new Prefmanagerutils(getApplicationContext()).getusertypeid();
+        return type.equals("3") ? DashboardJobProviderActivity.class : type.equals("4") ? ServiceSeekerDashboardActivity.class
+                : type.equals("5") ? ServiceProviderDahboardActivity.class : type.equals("6") ? AgentDashboardActivity.class
+                : DashboardJobSeekerActivity.class;
+    }
+
     private void showNotificationMessage(Context context, String title, String message, String type, String id) {
 
         Intent intent;
@@ -129,7 +141,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         // type is never null here, because only non-null data values replace the default. Only "1"
         // adds appointment_id.
         if (type.equalsIgnoreCase("1")) {
-            intent = new Intent(this, DashboardJobSeekerActivity.class);
+            intent = new Intent(this, dashboard());
             intent.putExtra("type", "home");
             intent.putExtra("appointment_id", id);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -141,7 +153,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
             // content intent.
             pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            intent = new Intent(this, DashboardJobSeekerActivity.class);
+            intent = new Intent(this, dashboard());
             intent.putExtra("type", "home");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -27,6 +27,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.renrenor.gesemejobs.LocationTrack;
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Authentication.model.Districtmodel;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Authentication.model.StatemodelNeww;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Map_activity;
@@ -249,9 +250,9 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
         } else if (id == R.id.tvUpdate) {
 
             intent = new Intent(getApplicationContext(), UpdateMobileActivity.class);
-            // The mobile screen receives the type "jobprovider" and the number currently shown in
-            // the field.
-            intent.putExtra("type", "jobprovider");
+            // The mobile screen receives the signed-in user's type ("agent" or "jobprovider") and
+            // the number currently shown in the field.
+            intent.putExtra("type", "6".equals(prefmanagerutils.getusertypeid()) ? "agent" : "jobprovider");
             intent.putExtra("mobile", binding.etmobile.getText().toString());
 
             startActivity(intent);
@@ -749,8 +750,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
 
     /**
-     * Sends the fields of the given tab. On success it stores the encrypted name and opens the agent
-     * dashboard.
+     * Sends the fields of the given tab. On success it stores the encrypted name and opens the
+     * signed-in user's dashboard (agent or job provider).
      */
     private void updateprofile(final  int tab_status) {
 
@@ -780,7 +781,9 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
 
                                     ToastUtil.showToastLong(getApplicationContext(), jsonObject.optString("message"));
-                                    Intent intent = new Intent(getApplicationContext(), AgentDashboardActivity.class);
+                                    // Agents and job providers share this screen; each returns to its own dashboard.
+                                    Intent intent = new Intent(getApplicationContext(), "6".equals(prefmanagerutils.getusertypeid())
+                                            ? AgentDashboardActivity.class : DashboardJobProviderActivity.class);
 
                                     String llsasasas = binding.etFullName.getText().toString();
                                     AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();

@@ -1,0 +1,32 @@
+package com.renrenor.gesemejobs.Ui.AgentModule.Authentication;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renrenor.gesemejobs.AppFlow;
+import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 34: the FAQ of the side menu (the agent's has none; the job provider's is used) lists the stand-in's rows. */
+@RunWith(RobolectricTestRunner.class)
+public class FaqTest {
+
+    @Test
+    public void faqShowsTheStandInsQuestions() {
+        DashboardJobProviderActivity home = AppFlow.signIn("3", "9600000041", true, DashboardJobProviderActivity.class);
+        home.findViewById(R.id.rlfaq).performClick();
+        Activity_faq faq = AppFlow.follow(Activity_faq.class);
+        RecyclerView list = faq.findViewById(R.id.rvlist);
+        AppFlow.waitUntil("the questions", () -> list.findViewHolderForAdapterPosition(2) != null);
+        assertEquals(3, list.getAdapter().getItemCount());
+        TextView question = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.question_tv);
+        assertEquals("How do I earn points?", question.getText().toString());
+    }
+}
