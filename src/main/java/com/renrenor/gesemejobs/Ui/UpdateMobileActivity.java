@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.renrenor.gesemejobs.Prefmanagerutils;
 import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.AgentModule.Home.AgentDashboardActivity;
 import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
 import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ServiceProviderDahboardActivity;
@@ -197,6 +198,9 @@ public class UpdateMobileActivity extends BaseActivity implements View.OnClickLi
                                     startActivity(intent);
                                 } else if (getIntent().getStringExtra("type").equalsIgnoreCase("serviceprovider")) {
                                     Intent intent = new Intent(getApplicationContext(), ServiceProviderDahboardActivity.class);
+                                    startActivity(intent);
+                                } else if (getIntent().getStringExtra("type").equalsIgnoreCase("agent")) {
+                                    Intent intent = new Intent(getApplicationContext(), AgentDashboardActivity.class);
                                     startActivity(intent);
                                 }
                             } else {

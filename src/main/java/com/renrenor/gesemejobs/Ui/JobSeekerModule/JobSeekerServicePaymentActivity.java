@@ -148,7 +148,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     intent.putExtra("user_type", getIntent().getStringExtra("user_type"));
                     // totalbalance stays null until the get-user response has arrived.
                     intent.putExtra("totalbalance",totalbalance);
-                    Log.d("totalbalance--",totalbalance);
+                    Log.d("totalbalance--", String.valueOf(totalbalance));
                     startActivity(intent);
 
 

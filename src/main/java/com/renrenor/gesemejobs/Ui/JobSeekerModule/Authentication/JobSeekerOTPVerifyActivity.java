@@ -273,7 +273,7 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
                     params.put("personal_state", getIntent().getStringExtra("stateidpermanent"));
                     params.put("personal_country", "2");
                     params.put("password", getIntent().getStringExtra("password"));
-                    params.put("aadhaar_photo", "upload/photo/lPvLW1jWDPS4Aq995uUoCr4YDNfI5EyKaoGfAVy2.png");
+                    params.put("aadhaar_photo", getIntent().getStringExtra("media_url"));
                     params.put("android_fcm_token",prefmanagerutils.getFcmToken());
                     params.put("landline", getIntent().getStringExtra("landline"));
                     params.put("company_name", getIntent().getStringExtra("companyname"));
