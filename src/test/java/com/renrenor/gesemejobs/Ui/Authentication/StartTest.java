@@ -4,22 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.renrenor.gesemejobs.AppFlow;
 import com.renrenor.gesemejobs.R;
+import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
+import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.DashboardJobSeekerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** Jobs 1 and 2: the launcher routes by the stored session; a portal card opens the login. */
+/** Jobs 1, 2 and 9: the launcher routes by the stored session; portal cards; logout. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** Starts the launcher and lets its delay pass; the activity it then opens. */
+    private static String splashOpens() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5600));
+        return AppFlow.nextStarted().getComponent().getClassName();
+    }
 
     @Test
     public void splashWithoutSessionOpensThePortalsAfterItsDelay() {
@@ -40,5 +51,20 @@ public class StartTest {
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
             assertEquals(String.valueOf(i + 2), login.getStringExtra("usertype"));
         }
+    }
+
+    @Test
+    public void splashWithASessionOpensThatTypesDashboard() {
+        AppFlow.signIn("3", "9100000061", true, DashboardJobProviderActivity.class);
+        assertEquals(DashboardJobProviderActivity.class.getName(), splashOpens());
+    }
+
+    @Test
+    public void logoutEndsTheSessionSoTheSplashOpensThePortals() {
+        DashboardJobSeekerActivity home = AppFlow.signIn("2", "9100000062", true, DashboardJobSeekerActivity.class);
+        home.findViewById(R.id.rlLogout1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.follow(SelectPortalActivity.class);
+        assertEquals(SelectPortalActivity.class.getName(), splashOpens());
     }
 }
