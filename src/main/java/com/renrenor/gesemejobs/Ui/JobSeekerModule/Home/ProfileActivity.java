@@ -1017,6 +1017,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 }
                                 ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, statelist);
                                 binding.spinState.setAdapter(adapter);
+                                selectSavedState();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -1104,6 +1105,12 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 }
                                 ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, districtlist);
                                 binding.spinDistrict.setAdapter(adapter);
+                                // The saved district is shown once its state's districts are here.
+                                for (int k = 1; k < districtmodelArrayList.size(); k++) {
+                                    if (districtmodelArrayList.get(k).getDistrict_id().equals(str_district_id)) {
+                                        binding.spinDistrict.setSelection(k);
+                                    }
+                                }
 
 
                             }
@@ -1149,6 +1156,18 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             request.setRetryPolicy(policy);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
+        }
+    }
+
+    /**
+     * Shows the saved current state (from get-user) in spinState once both the profile and the
+     * state list are loaded, whichever comes last; its listener then loads the districts.
+     */
+    private void selectSavedState() {
+        for (int k = 1; k < statemodelArrayList.size(); k++) {
+            if (statemodelArrayList.get(k).getState_id().equals(str_state_id)) {
+                binding.spinState.setSelection(k);
+            }
         }
     }
 
@@ -1237,6 +1256,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 binding.etPin.setText(officeobject.optString("pin_code"));
                                 str_state_id = officeobject.optString("state_id");
                                 str_district_id = officeobject.optString("district_id");
+                                selectSavedState();
                                 JSONObject permanetaddress = object.optJSONObject("personal_address");
                                 binding.etVillageCityTownPermanet.setText(permanetaddress.optString("sector"));
                                 binding.etHouseNoPermanent.setText(permanetaddress.optString("house_number"));
@@ -1449,21 +1469,22 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                         param.put("current_land_mark", binding.etLandMark.getText().toString());
                         param.put("current country", "2");
                         // stateid and district_id are ints that stay 0 until a spinner row past
-                        // the placeholder is picked. An untouched location form therefore sends
-                        // "0" for both.
+                        // the placeholder is selected, by the user or by the saved values the
+                        // spinners show once the location tab is laid out.
                         param.put("current_state", String.valueOf(stateid));
                         param.put("current_district", String.valueOf(district_id));
                         Log.d("state_update", String.valueOf(stateid));
                         Log.d("distic_update", String.valueOf(district_id));
                         param.put("current_pin_code", binding.etPin.getText().toString());
-                        param.put("personal_address_status", "");
-                        param.put("personal_house_number", "");
-                        param.put("personal_sector", "");
-                        param.put("personal_land_mark", "");
-                        param.put("personal_pin_code", "");
-                        param.put("personal_state", "");
-                        param.put("personal_district", "");
-                        param.put("personal_country", "");
+                        // The permanent address block, with the flag the checkbox keeps.
+                        param.put("personal_address_status", Ispermanentaddresssame);
+                        param.put("personal_house_number", binding.etHouseNoPermanent.getText().toString());
+                        param.put("personal_sector", binding.etVillageCityTownPermanet.getText().toString());
+                        param.put("personal_land_mark", binding.etLandMarkPermanent.getText().toString());
+                        param.put("personal_pin_code", binding.etPinPermanent.getText().toString());
+                        param.put("personal_state", String.valueOf(statepermanentid));
+                        param.put("personal_district", String.valueOf(distriictpermanent_id));
+                        param.put("personal_country", "2");
                     }
                     if (tab_status == 2) {
                         param.put("user_id", prefmanagerutils.getuser_id());
