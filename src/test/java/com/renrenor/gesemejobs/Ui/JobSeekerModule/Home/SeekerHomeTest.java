@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.renrenor.gesemejobs.AppFlow;
 import com.renrenor.gesemejobs.R;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 
-/** Jobs 11 and 12: the seeker's home list with its count and pull to refresh; the search filter. */
+/** Jobs 11 and 12: the seeker's home (name, banners, jobs with their count, pull to refresh); the search filter. */
 @RunWith(RobolectricTestRunner.class)
 public class SeekerHomeTest {
 
@@ -37,6 +38,10 @@ public class SeekerHomeTest {
         AppFlow.waitUntil("the jobs", () -> count(list) == held);
         assertEquals("Total Jobs :- " + held, text(home, R.id.tvtotaljobs));
         assertEquals("Kiln Operator", ((TextView) row(list, 0).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("User 9200000002", text(home, R.id.tvName));
+        ViewPager banners = home.findViewById(R.id.viewPager);
+        AppFlow.waitUntil("the banners", () -> banners.getAdapter() != null);
+        assertEquals(3, banners.getAdapter().getCount());
 
         post(provider, "Kiln Helper", "1");
         RecyclerView.Adapter<?> shown = list.getAdapter();
