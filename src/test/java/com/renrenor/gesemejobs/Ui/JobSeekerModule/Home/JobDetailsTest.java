@@ -74,7 +74,7 @@ public class JobDetailsTest {
 
         home.findViewById(R.id.showmaptv).performClick();
         Viewjob map = AppFlow.follow(Viewjob.class);
-        AppFlow.waitUntil("the jobs on the map", () -> !text(map, R.id.myMap).isEmpty());
+        AppFlow.waitUntil("the jobs on the map", () -> text(map, R.id.myMap).startsWith("Press Operator"));
         assertTrue(text(map, R.id.myMap).startsWith("Press Operator\nPress Yard, Riverton, Eastmarch (12.5, 77.25)"));
         assertEquals(held, text(map, R.id.myMap).split("\n\n").length);
     }
