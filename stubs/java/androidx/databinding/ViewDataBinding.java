@@ -26,7 +26,6 @@ public abstract class ViewDataBinding {
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -60,12 +59,8 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
+    /** No layout binds LiveData, so there is nothing to observe with the owner. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     public void executePendingBindings() {
@@ -109,12 +104,6 @@ public abstract class ViewDataBinding {
     protected void setRootTag(View view) {
         synchronized (sRootBindings) {
             sRootBindings.put(view, this);
-        }
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
         }
     }
 
