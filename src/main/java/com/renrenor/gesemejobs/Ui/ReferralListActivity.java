@@ -67,11 +67,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
      */
     private final String spinType[] = {"Account", "Job", "Service"};
 
-    /**
-     * Starts at the first type, so onCreate stores and selects a real entry (an unknown name would
-     * select position -1, which the type listener cannot index).
-     */
-    private String status = "Account";
+    private String status;
     String token, token2;
     String value;
 
