@@ -16,6 +16,7 @@ import com.renrenor.gesemejobs.Ui.Authentication.VerifyActivity;
 import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
@@ -59,6 +60,13 @@ public final class AppFlow {
 
     /** Waits for the app to start an activity of the class and creates, starts and resumes it. */
     public static <T extends Activity> T follow(Class<T> type) {
+        T activity = followController(type).get();
+        assertNotNull(activity);
+        return activity;
+    }
+
+    /** Like follow, but keeps the controller, so a test can pause and resume the screen. */
+    public static <T extends Activity> ActivityController<T> followController(Class<T> type) {
         Intent[] found = new Intent[1];
         waitUntil(type.getSimpleName() + " to start", () -> {
             Intent next;
@@ -70,9 +78,7 @@ public final class AppFlow {
             }
             return false;
         });
-        T activity = Robolectric.buildActivity(type, found[0]).setup().get();
-        assertNotNull(activity);
-        return activity;
+        return Robolectric.buildActivity(type, found[0]).setup();
     }
 
     /**

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ProfileTabSection.B
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -36,7 +34,7 @@ public class ServiceProviderProfileTest {
     public void branchAddedFromTheBranchesTabIsListedAndDeletedAgain() throws Exception {
         ServiceProviderDahboardActivity home = AppFlow.signIn("5", "9500000001", true, ServiceProviderDahboardActivity.class);
         home.findViewById(R.id.llnavProfile).performClick();
-        ActivityController<Profile_SP_Activity> profile = open(Profile_SP_Activity.class);
+        ActivityController<Profile_SP_Activity> profile = AppFlow.followController(Profile_SP_Activity.class);
         profile.get().findViewById(R.id.tvBranches).performClick();
         profile.get().findViewById(R.id.tvAddBranch).performClick();
         profile.pause().stop();
@@ -68,7 +66,7 @@ public class ServiceProviderProfileTest {
     public void personalTabSavesAndReloads() throws Exception {
         ServiceProviderDahboardActivity home = AppFlow.signIn("5", "9500000002", true, ServiceProviderDahboardActivity.class);
         home.findViewById(R.id.llnavProfile).performClick();
-        Profile_SP_Activity profile = open(Profile_SP_Activity.class).get();
+        Profile_SP_Activity profile = AppFlow.follow(Profile_SP_Activity.class);
         AppFlow.waitUntil("the profile", () -> text(profile, R.id.etFullName).equals("User 9500000002"));
         ((EditText) profile.findViewById(R.id.etFullName)).setText("Ravi Repairs");
         ((EditText) profile.findViewById(R.id.etEmail)).setText("ravi@mail.example");
@@ -77,7 +75,7 @@ public class ServiceProviderProfileTest {
         ServiceProviderDahboardActivity back = AppFlow.follow(ServiceProviderDahboardActivity.class);
         assertEquals("Ravi Repairs", user("9500000002").getString("name"));
         back.findViewById(R.id.llnavProfile).performClick();
-        Profile_SP_Activity again = open(Profile_SP_Activity.class).get();
+        Profile_SP_Activity again = AppFlow.follow(Profile_SP_Activity.class);
         AppFlow.waitUntil("the profile reloaded", () -> text(again, R.id.etFullName).equals("Ravi Repairs"));
         assertEquals("ravi@mail.example", text(again, R.id.etEmail));
     }
@@ -86,7 +84,7 @@ public class ServiceProviderProfileTest {
     public void branchWithoutNameOrPinIsNotSent() {
         ServiceProviderDahboardActivity home = AppFlow.signIn("5", "9500000003", true, ServiceProviderDahboardActivity.class);
         home.findViewById(R.id.llnavProfile).performClick();
-        Profile_SP_Activity profile = open(Profile_SP_Activity.class).get();
+        Profile_SP_Activity profile = AppFlow.follow(Profile_SP_Activity.class);
         profile.findViewById(R.id.tvBranches).performClick();
         profile.findViewById(R.id.tvAddBranch).performClick();
         BranchesActivity branch = AppFlow.follow(BranchesActivity.class);
@@ -106,22 +104,6 @@ public class ServiceProviderProfileTest {
         ((EditText) branch.findViewById(R.id.etVillageCityTown)).setText("Riverton");
         ((EditText) branch.findViewById(R.id.etLandMark)).setText("Park");
         ((EditText) branch.findViewById(R.id.etPin)).setText("110001");
-    }
-
-    /** Like AppFlow.follow, but keeps the controller so the test can pause and resume the screen. */
-    private static <T extends Activity> ActivityController<T> open(Class<T> type) {
-        Intent[] found = new Intent[1];
-        AppFlow.waitUntil(type.getSimpleName() + " to start", () -> {
-            Intent next;
-            while ((next = AppFlow.nextStarted()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return Robolectric.buildActivity(type, found[0]).setup();
     }
 
     static JSONObject user(String mobile) throws Exception {

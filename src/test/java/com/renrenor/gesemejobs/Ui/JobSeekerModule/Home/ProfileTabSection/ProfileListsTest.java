@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,7 +21,6 @@ import com.renrenor.gesemejobs.Ui.JobSeekerModule.Home.ProfileActivity;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -90,7 +88,7 @@ public class ProfileListsTest {
         for (Object[] s : screens) {
             profile.get().findViewById((Integer) s[0]).performClick();
             @SuppressWarnings("unchecked")
-            Activity add = started((Class<Activity>) s[1]).get();
+            Activity add = AppFlow.follow((Class<Activity>) s[1]);
             int dialogs = ShadowDialog.getShownDialogs().size();
             add.findViewById(R.id.tvSubmit).performClick();
             assertEquals(s[2], ShadowToast.getTextOfLatestToast());
@@ -106,7 +104,7 @@ public class ProfileListsTest {
     private static ActivityController<ProfileActivity> openProfile(String mobile) {
         DashboardJobSeekerActivity home = AppFlow.signIn("2", mobile, true, DashboardJobSeekerActivity.class);
         home.findViewById(R.id.llnavProfile).performClick();
-        ActivityController<ProfileActivity> profile = started(ProfileActivity.class);
+        ActivityController<ProfileActivity> profile = AppFlow.followController(ProfileActivity.class);
         EditText name = profile.get().findViewById(R.id.etFullName);
         AppFlow.waitUntil("the profile", () -> name.getText().length() > 0);
         return profile;
@@ -116,7 +114,7 @@ public class ProfileListsTest {
     private static <T extends Activity> T startFrom(ActivityController<ProfileActivity> profile, View view, Class<T> type) {
         view.performClick();
         profile.pause();
-        return started(type).get();
+        return AppFlow.follow(type);
     }
 
     /** Saves the screen; once it has finished, the profile comes back and reloads the list. */
@@ -128,21 +126,6 @@ public class ProfileListsTest {
         profile.resume();
         AppFlow.waitUntil("the list to reload", () -> list.getAdapter() != null && list.getAdapter() != before);
         return list;
-    }
-
-    /** Like AppFlow.follow, but keeps the controller, so a screen can be paused and resumed. */
-    private static <T extends Activity> ActivityController<T> started(Class<T> type) {
-        Intent[] found = new Intent[1];
-        AppFlow.waitUntil(type.getSimpleName() + " to start", () -> {
-            for (Intent next; (next = AppFlow.nextStarted()) != null; ) {
-                if (next.getComponent().getClassName().equals(type.getName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return Robolectric.buildActivity(type, found[0]).setup();
     }
 
     /** The texts of one view of each row the list shows. */
