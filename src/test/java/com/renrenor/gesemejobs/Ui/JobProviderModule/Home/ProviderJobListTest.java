@@ -99,6 +99,26 @@ public class ProviderJobListTest {
         assertEquals("https://portal.example/" + path, resume.getDataString());
     }
 
+    @Test
+    public void totalCvsListsOneRowPerApplication() throws Exception {
+        DashboardJobProviderActivity home = homeWithAJob("9400000105");
+        home.findViewById(R.id.llTotalCvs).performClick();
+        RecyclerView none = AppFlow.follow(CVsForJobsActivity.class).findViewById(R.id.rvlist);
+        AppFlow.waitUntil("the empty list", () -> none.getAdapter() != null);
+        assertEquals(0, none.getAdapter().getItemCount());
+
+        String job = jobs("9400000105").getJSONObject(0).getString("job_id");
+        for (String mobile : new String[] {"9400000106", "9400000107"}) {
+            String seeker = AppFlow.register("2", mobile);
+            AppFlow.backendCall("create-user-resume-relation", seeker, "{\"resume_id\":\"1\"}");
+            AppFlow.backendCall("apply-job", seeker, new JSONObject().put("job_id", job).toString());
+        }
+        home.findViewById(R.id.llTotalCvs).performClick();
+        RecyclerView cvs = AppFlow.follow(CVsForJobsActivity.class).findViewById(R.id.rvlist);
+        AppFlow.waitUntil("the CVs", () -> cvs.getAdapter() != null);
+        assertEquals(2, cvs.getAdapter().getItemCount());
+    }
+
     /** Signs in a paid provider, who has a job posted (Monthly salary 10000-20000, 2-5 years), and reopens the app. */
     private static DashboardJobProviderActivity homeWithAJob(String mobile) {
         AppFlow.signIn("3", mobile, true, DashboardJobProviderActivity.class);

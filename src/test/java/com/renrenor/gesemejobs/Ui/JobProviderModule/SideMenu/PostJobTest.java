@@ -53,6 +53,11 @@ public class PostJobTest {
         DashboardJobProviderActivity home = AppFlow.signIn("3", "9400000002", true, DashboardJobProviderActivity.class);
         home.findViewById(R.id.add_newrl).performClick();
         PostJobActivity post = AppFlow.follow(PostJobActivity.class);
+        ((EditText) post.findViewById(R.id.etJobtitle)).setText("Welder");
+        ((EditText) post.findViewById(R.id.etcompanyname)).setText("Acme Works");
+        post.findViewById(R.id.tvPostJob).performClick();
+        assertEquals("Select End Date", ShadowToast.getTextOfLatestToast());
+
         fill(post, "Welder", "0");
         EditText location = post.findViewById(R.id.etLocation);
         location.setText("");

@@ -58,9 +58,16 @@ public class ServiceSeekerTest {
         details.findViewById(R.id.submitfeedback).performClick();
 
         RequestForFeedbackActivity request = AppFlow.follow(RequestForFeedbackActivity.class);
+        pick(request.findViewById(R.id.spinSelectServiceType), "Visit Service area");
+        request.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Select Date", ShadowToast.getTextOfLatestToast());
+        pickDate(request);
+        request.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Select Time", ShadowToast.getTextOfLatestToast());
         fillRequest(request, "Service at your doorstep", "9500000042");
         request.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Enter Address", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", seekersView("9500000042", service).getString("user_request"));
         pick(request.findViewById(R.id.spinSelectServiceType), "Visit Service area");
         request.findViewById(R.id.btnSubmit).performClick();
 
@@ -170,16 +177,22 @@ public class ServiceSeekerTest {
     /** Fills the request form: the service type, a date and time from the pickers, name and mobile. */
     private static void fillRequest(RequestForFeedbackActivity request, String type, String mobile) {
         pick(request.findViewById(R.id.spinSelectServiceType), type);
-        request.findViewById(R.id.tvDate).performClick();
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(2030, 0, 31);
-        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDate(request);
         request.findViewById(R.id.tvTime).performClick();
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(14, 5);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.waitUntil("the time", () -> text(request, R.id.tvTime).length() > 0);
         ((EditText) request.findViewById(R.id.etName)).setText("Mira");
         ((EditText) request.findViewById(R.id.etMobile)).setText(mobile);
+    }
+
+    private static void pickDate(RequestForFeedbackActivity request) {
+        request.findViewById(R.id.tvDate).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2030, 0, 31);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.waitUntil("the date", () -> text(request, R.id.tvDate).length() > 0);
     }
 
     /** The service as get-service shows it to the seeker. */
