@@ -91,6 +91,7 @@ public class PostJobTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2030, 0, 31);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.waitUntil("the date", () -> ((TextView) post.findViewById(R.id.tvEnddate)).length() > 0);
 
         post.findViewById(R.id.pickid).performClick();
         ShadowActivity.IntentForResult started = shadowOf(post).getNextStartedActivityForResult();
