@@ -873,6 +873,7 @@ public class Prefmanagerutils {
     public void setyearly_pack(String key)
     {
         editor.putString("yearly_pack",key);
+        editor.apply();
     }
 
     public String getyearly_pack()
