@@ -132,6 +132,7 @@ public class Activity_serveearn extends BaseActivity implements View.OnClickList
 
                             @Override
                             public void onFailure(int statusCode, Header[] headers, byte[] response, Throwable error) {
+                                ProgressHUD.dismissDialog();
 
                                 // Only a 401 shows a message. Other failure codes show nothing.
                                 if (statusCode == 401) {
