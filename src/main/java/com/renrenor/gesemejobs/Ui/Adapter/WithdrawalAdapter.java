@@ -38,6 +38,7 @@ public class WithdrawalAdapter extends RecyclerView.Adapter<WithdrawalAdapter.Vi
         viewHolder.binding.tvRequestStatus.setText(dataBeanArrayList.get(position).getStatus_name());
         if (dataBeanArrayList.get(position).getRemark().equals("null")) {
             Log.e("remark--", dataBeanArrayList.get(position).getRemark());
+            viewHolder.binding.tvRemark.setText("");
         } else {
             viewHolder.binding.tvRemark.setText(dataBeanArrayList.get(position).getRemark());
         }
