@@ -42,6 +42,7 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
      * that.
      */
     String payment_option = "", token = "";
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -123,7 +124,7 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
                         ProgressHUD.dismissDialog();
                         JSONObject jsonObject = new JSONObject(response);
                         // getString also matches a boolean true. A missing status throws, is
-                        // caught, and only gets logged.
+                        // caught, logged and reported to the user.
                         if (jsonObject.getString("status").equalsIgnoreCase("true")) {
                             Log.e("msg--", jsonObject.optString("message"));
                             ToastUtil.showToastLong(getApplicationContext(), jsonObject.optString("message"));
@@ -134,6 +135,7 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         Log.e("error is", e.toString());
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again!");
                     }
                 }
             }, new Response.ErrorListener() {
@@ -141,6 +143,7 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
                     Log.e("error response--", error.toString());
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again!");
                 }
             }) {
                 @Override
@@ -163,9 +166,11 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            // Every call creates a new request queue.
-            RequestQueue queue = Volley.newRequestQueue(this);
-            queue.add(request);
+            // The request queue is created once per screen and reused.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
+            RequestQueue queue = requestQueue;
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -180,12 +185,22 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 }
