@@ -39,6 +39,7 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
     ArrayList<String> list = new ArrayList<>();
     private ArrayList<Faq_model> faq_modelArrayList = new ArrayList<>();
     private Prefmanagerutils prefmanagerutils;
+    private RequestQueue mRequestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +71,14 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
         if (v.getId() == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mRequestQueue != null) {
+            mRequestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void getfaq() {
@@ -105,12 +114,13 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(getApplicationContext(), "Unable to load FAQs");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to load FAQs");
                 }
             }) {
                 @Override
@@ -129,7 +139,7 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
                 }
             };
 
-            RequestQueue mRequestQueue = Volley.newRequestQueue(getApplicationContext());
+            mRequestQueue = Volley.newRequestQueue(getApplicationContext());
             mRequestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -145,6 +155,7 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
