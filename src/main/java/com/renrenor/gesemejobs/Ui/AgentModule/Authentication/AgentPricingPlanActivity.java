@@ -105,8 +105,8 @@ public class AgentPricingPlanActivity extends BaseActivity implements View.OnCli
             binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
 
             binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
-            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
-            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
 
         }else if (i == 4) {
             binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
