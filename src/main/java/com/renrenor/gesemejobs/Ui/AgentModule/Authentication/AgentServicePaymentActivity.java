@@ -46,6 +46,7 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
     ArrayList<Basic_model_service> list = new ArrayList<>();
     BasicServiceAdapter adapter;
     Intent intent;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,13 +132,21 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
+
     private void getSubscriptionpkg() {
 
         // Cleared before the request so a repeat call starts empty. With no network the list stays
         // empty and nothing is rebound.
         list.clear();
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
-            // The dialog is not cancelable. Only onResponse dismisses it.
+            // The dialog is not cancelable. onResponse and onErrorResponse dismiss it.
             ProgressHUD.showDialog(this, "", false);
             String url = "https://portal.example/api/get-subscription-package";
             LogUtil.showErrorLog("url", url);
@@ -195,7 +204,8 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again.");
                 }
             }) {
                 @Override
@@ -217,8 +227,10 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                 }
             };
 
-            // A new queue is created on every call instead of being shared.
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            // One queue per activity, created on first use and stopped in onDestroy.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -234,7 +246,7 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
