@@ -21,8 +21,8 @@ public class Faqadapter extends RecyclerView.Adapter<Faqadapter.ViewHolder> {
     ArrayList<Faq_model> list = new ArrayList<>();
     private Context context;
     /**
-     * This is one flag for the whole adapter, not one per row. After any row is opened, the next
-     * tap on any row hides that row's answer instead of showing it.
+     * This is one flag for the whole adapter, not one per row. It only records the last tap; each
+     * row opens or closes according to its own answer's visibility.
      */
     private int toggleState = 0;
 
@@ -50,7 +50,7 @@ public class Faqadapter extends RecyclerView.Adapter<Faqadapter.ViewHolder> {
         holder.binding.shortlistImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (toggleState == 0) {
+                if (holder.binding.llDesc.getVisibility() != View.VISIBLE) {
                     holder.binding.llDesc.setVisibility(View.VISIBLE);
                     // up_img marks an open answer and down_img a closed one.
                     holder.binding.shortlistImg.setImageResource(R.drawable.up_img);
