@@ -280,6 +280,7 @@ public class AgentDashboardActivity extends BaseActivity implements DashboardLis
 
                     @Override
                     public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
+                        ProgressHUD.dismissDialog();
                         // Only status 401 shows a toast. Other failures show nothing.
                         if (i == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
