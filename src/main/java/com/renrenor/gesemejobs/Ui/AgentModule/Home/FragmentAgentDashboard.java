@@ -56,8 +56,16 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
     AgentListAdapter adapter;
     int position = 0;
     private Timer timer;
+    private RequestQueue requestQueue;
 
     public FragmentAgentDashboard() {
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        return requestQueue;
     }
 
     @Override
@@ -100,6 +108,15 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
         // Replies that arrive after this are dropped.
         binding = null;
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -194,7 +211,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                     return map;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -209,6 +226,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -266,6 +284,11 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    if (binding == null) {
+                        return;
+                    }
+                    binding.imagedemo.setVisibility(View.VISIBLE);
+                    binding.viewPager.setVisibility(View.GONE);
                 }
             }) {
                 @Override
@@ -275,7 +298,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getRequestQueue();
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -290,6 +313,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         }
