@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -80,6 +81,14 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
     private static int RESULT_LOAD_IMG = 1;
     private Uri selectedImage;
     private int stateid,district_id;
+    private static RequestQueue requestQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -331,7 +340,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
                     }
                 }) {
             @Override
@@ -354,7 +364,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
             }
         };
         //adding the request to volley
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     /**
@@ -405,7 +415,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Loads the user's profile into the form, skipping the request with a toast when there is no
-     * connection. The progress dialog is dismissed only when a response arrives.
+     * connection. The progress dialog is dismissed when a response or an error arrives.
      */
     private void getProfile() {
 
@@ -437,9 +447,12 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                                     binding.etAadhar.setText(jsonObject2.optString("aadhaar_number"));
                                     binding.etEmail.setText(jsonObject2.optString("email"));
                                     // current_address is read with optJSONObject, which returns
-                                    // null when the key is missing or not an object. The reads
-                                    // below assume it is present.
+                                    // null when the key is missing or not an object. A missing
+                                    // one is read as an empty object.
                                     JSONObject jsonObject1 = jsonObject2.optJSONObject("current_address");
+                                    if (jsonObject1 == null) {
+                                        jsonObject1 = new JSONObject();
+                                    }
                                     binding.etVillageCityTown.setText(jsonObject1.optString("sector"));
                                     binding.etHouseNo.setText(jsonObject1.optString("house_number"));
                                     binding.etLandMark.setText(jsonObject1.optString("land_mark"));
@@ -491,7 +504,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
 
 
@@ -519,7 +533,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            Volley.newRequestQueue(ProfileAgentActivity.this).add(getRequest);
+            getRequestQueue().add(getRequest);
             // Timeouts are in milliseconds, so each attempt allows 50 seconds. The policy is set
             // after the request has been added to the queue.
             getRequest.setRetryPolicy(new RetryPolicy() {
@@ -535,7 +549,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -602,7 +616,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
 
 
@@ -620,7 +635,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            Volley.newRequestQueue(this).add(getRequest);
+            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -634,7 +649,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -647,15 +662,13 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Each call clears both district lists before the request goes out, so a fast state change
+     * Each response clears both district lists before refilling them, so a fast state change
      * cannot mix districts from two states. The spinner keeps its old adapter until the response
      * arrives.
      */
     private void getdistrict(final String stateid) {
 
         if (NetworkUtil.checkInternetConnection(this)) {
-            districtmodelArrayList.clear();
-            districtlist.clear();
             ProgressHUD.showDialog(this, "", false);
 
             LogUtil.showErrorLog("url", "https://app.example/api/get-district");
@@ -672,6 +685,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                                 JSONObject jsonobject = new JSONObject(response);
                                 if (jsonobject.getString("status").equalsIgnoreCase("true")) {
                                     JSONArray jsonArray = jsonobject.getJSONArray("data");
+                                    districtmodelArrayList.clear();
+                                    districtlist.clear();
                                     districtlist.add(0, "Select District");
                                     // placeholder model keeps model indexes in line with the spinner positions
                                     Districtmodel placeholder = new Districtmodel();
@@ -703,7 +718,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
 
 
@@ -721,7 +737,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            Volley.newRequestQueue(this).add(getRequest);
+            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -735,7 +751,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -807,7 +823,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Profile could not be saved, please try again");
                 }
 
 
@@ -862,7 +879,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            Volley.newRequestQueue(this).add(getRequest);
+            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -876,7 +893,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
