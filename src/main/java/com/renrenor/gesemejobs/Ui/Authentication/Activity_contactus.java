@@ -41,6 +41,7 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
     ActivityContactusBinding binding;
     private Prefmanagerutils prefmanagerutils;
     String token, token2, type;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,14 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         type = getIntent().getStringExtra("type");
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -130,6 +139,7 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Could not send your query, please try again");
                 }
             }) {
                 @Override
@@ -154,7 +164,9 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            if (queue == null) {
+                queue = Volley.newRequestQueue(getApplicationContext());
+            }
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -169,7 +181,7 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
