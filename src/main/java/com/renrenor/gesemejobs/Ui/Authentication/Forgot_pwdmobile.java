@@ -31,12 +31,21 @@ import org.json.JSONObject;
 public class Forgot_pwdmobile extends BaseActivity implements View.OnClickListener {
 
 ForgetpassmobileBinding binding;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding= DataBindingUtil.setContentView(this,R.layout.forgetpassmobile);
         initview();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void initview() {
@@ -87,6 +96,8 @@ ForgetpassmobileBinding binding;
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                         }
                     }
             ) {
@@ -97,7 +108,9 @@ ForgetpassmobileBinding binding;
                     return params;
                 }
             };
-            final RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
@@ -113,7 +126,7 @@ ForgetpassmobileBinding binding;
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
