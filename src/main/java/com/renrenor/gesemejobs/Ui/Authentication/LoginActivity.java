@@ -52,6 +52,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private String address = "";
     private double lat;
     private double lon;
+    private RequestQueue otpQueue;
 
 
     @Override
@@ -61,6 +62,15 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         initFCM();
         init();
         binding.etmobile.requestFocus();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (otpQueue != null) {
+            otpQueue.stop();
+            otpQueue = null;
+        }
+        super.onDestroy();
     }
 
 
@@ -221,6 +231,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(getApplicationContext(), "Request failed, please try again");
                         }
                     }
             ) {
@@ -231,7 +243,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     return params;
                 }
             };
-            final RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (otpQueue == null) {
+                otpQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            final RequestQueue requestQueue = otpQueue;
 
             requestQueue.add(request);
 
@@ -248,7 +263,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -291,6 +306,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
+                            ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(getApplicationContext(), "Request failed, please try again");
                         }
                     }
             ) {
@@ -301,7 +318,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     return params;
                 }
             };
-            final RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (otpQueue == null) {
+                otpQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            final RequestQueue requestQueue = otpQueue;
 
             requestQueue.add(request);
 
@@ -318,7 +338,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
