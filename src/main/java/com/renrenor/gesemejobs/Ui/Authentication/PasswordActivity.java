@@ -77,6 +77,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
     private Context context;
     private String lang_id = "1";
     Resources resources;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,7 +310,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                             JSONObject jsonObject = new JSONObject(res);
                                 // The status is the string "true", compared without regard to
                                 // case. A missing "status" throws JSONException, which the catch
-                                // below swallows, so the user sees only the dialog closing.
+                                // below reports to the user with a toast.
                                 if (jsonObject.getString("status").equalsIgnoreCase("true")) {
 
 
@@ -317,6 +318,14 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     // "user_data", because both are dereferenced without a null
                                     // check.
                                     JSONObject data = jsonObject.optJSONObject("data");
+                                    JSONObject user_data = data.optJSONObject("user_data");
+                                    // getJSONArray throws if "branch" is missing, before any pref
+                                    // is written.
+                                    JSONArray jsonArray = user_data.getJSONArray("branch");
+                                    if (!user_data.optString("user_type_id").equalsIgnoreCase(getIntent().getStringExtra("usertype"))) {
+                                        ToastUtil.showToastLong(getApplicationContext(), "Invalid Credential !!");
+                                        return;
+                                    }
 
 
                                     String token1 = data.optString("token");
@@ -330,7 +339,6 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     prefmanagerutils.settoken(encrypted);
 
 
-                                    JSONObject user_data = data.optJSONObject("user_data");
                                     String tmail = user_data.optString("email");
                                     AESEncryptionDecryption encryption1 = new AESEncryptionDecryption();
                                     String encrypted1 = encryption1.encrypt(tmail, "secrete");
@@ -363,10 +371,6 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                                     prefmanagerutils.setReferred_by(user_data.optString("referred_by"));
                                     Log.d("mall", user_data.optString("referred_by"));
                                     prefmanagerutils.setlogin_token(user_data.optString("login_token"));
-                                    // getJSONArray throws if "branch" is missing. The catch below
-                                    // then skips storing is_paid, bank details and UPI id, and
-                                    // skips navigation, while the fields written above stay saved.
-                                    JSONArray jsonArray = user_data.getJSONArray("branch");
                                     // The branch array is stored as its JSON text, so readers must
                                     // parse it back.
                                     prefmanagerutils.setBranchName(jsonArray.toString());
@@ -377,10 +381,10 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
 
                                     // Routing needs the server's user_type_id and the "usertype"
-                                    // extra to agree. On a mismatch the "Invalid Credential" toast
-                                    // is shown, but every pref above has already been saved. The
-                                    // extra must be present, since equalsIgnoreCase is called on
-                                    // it. Roles 2 to 5 reach their dashboard only when is_paid is
+                                    // extra to agree. A mismatch is caught above with the "Invalid
+                                    // Credential" toast before any pref is saved. The extra is
+                                    // present here, since it matched above. Roles 2 to 5 reach
+                                    // their dashboard only when is_paid is
                                     // the string "true"; otherwise they go to the payment screen
                                     // with their role in "user_type".
                                     if (user_data.optString("user_type_id").equalsIgnoreCase("2") && getIntent().getStringExtra("usertype").equalsIgnoreCase("2")) {
@@ -487,16 +491,19 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToastLong(getApplicationContext(), "Login failed, please try again");
                         }
                     }
 
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
                         ProgressHUD.dismissDialog();
-                        // Only a 401 produces a message. Every other failure just closes the
-                        // progress dialog.
+                        // A 401 reports a login from another device. Every other failure shows
+                        // a generic login failure message.
                         if (statusCode == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
+                        } else {
+                            ToastUtil.showToastLong(getApplicationContext(), "Login failed, please try again");
                         }
                     }
 
@@ -563,6 +570,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
                     if (error instanceof TimeoutError) {
                     } else if (error instanceof ClientError) {
 
@@ -595,8 +603,10 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             };
 
 
-            // A new request queue is created on each call.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            // One request queue per screen, stopped in onDestroy.
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(sr);
 
 
@@ -613,7 +623,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -628,5 +638,11 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
 }
