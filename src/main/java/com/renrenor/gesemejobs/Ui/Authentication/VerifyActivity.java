@@ -169,6 +169,11 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                             JSONObject obj = new JSONObject(json);
                             if (obj.getString("status").equalsIgnoreCase("true")) {
                                 JSONObject jsonObject = obj.optJSONObject("data");
+                                String userTypeId = jsonObject.optJSONObject("user_data").optString("user_type_id");
+                                if (!userTypeId.equalsIgnoreCase(getIntent().getStringExtra("usertype"))) {
+                                    ToastUtil.showToastLong(getApplicationContext(), "Invalid Credential !!");
+                                    return;
+                                }
                                 String token = jsonObject.optString("token");
 
                                 AESEncryptionDecryption aesEncryptionDecryption1 = new AESEncryptionDecryption();
@@ -295,6 +300,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                         }
 
                     }

@@ -65,10 +65,18 @@ public class LoginTest {
                 "5", "Service Provider");
     }
 
+    /** A user of another portal is refused and no session of that account is stored. */
+    private static void assertRefusedPortal(Activity screen) {
+        waitForToast("Invalid Credential !!");
+        assertNull(AppFlow.nextStarted());
+        assertEquals("", new Prefmanagerutils(screen).getusertypeid());
+        assertEquals("", new Prefmanagerutils(screen).gettoken());
+    }
+
     @Test
-    public void anUnknownNumberAndAWrongOtpAreRefused() {
+    public void anUnknownNumberAWrongOtpAndAnotherPortalAreRefused() {
         AppFlow.register("2", "9100000033");
-        LoginActivity login = login("2", "9100000039");
+        LoginActivity login = login("4", "9100000039");
         login.findViewById(R.id.tvRequestOTP).performClick();
         waitForToast("This mobile number is not registered");
         assertNull(AppFlow.nextStarted());
@@ -82,6 +90,10 @@ public class LoginTest {
         verify.findViewById(R.id.tvLogin).performClick();
         assertEquals("OTP not match!", ShadowToast.getTextOfLatestToast());
         assertNull(AppFlow.nextStarted());
+
+        type(verify, R.id.etOTP, otp);
+        verify.findViewById(R.id.tvLogin).performClick();
+        assertRefusedPortal(verify);
     }
 
     @Test
@@ -92,6 +104,12 @@ public class LoginTest {
         signIn(password, "Wrong@123");
         waitForToast("Invalid mobile number or password");
         assertNull(AppFlow.nextStarted());
+
+        AppFlow.register("2", "9100000036");
+        login("3", "9100000036").findViewById(R.id.tvPassword).performClick();
+        PasswordActivity seeker = AppFlow.follow(PasswordActivity.class);
+        signIn(seeker, "Secret@1");
+        assertRefusedPortal(seeker);
 
         signIn(password, "Secret@1");
         assertSubscriptionScreen(AppFlow.follow(JobSeekerServicePaymentActivity.class), "3", "Job Provider");
