@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -47,6 +48,7 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
     private ArrayList<Getjobmodel> list=new ArrayList<>();
     private Prefmanagerutils prefmanagerutils;
     private TextView jobcount;
+    private static RequestQueue requestQueue;
     /**
      * token is the stored value. token2 is its decrypted form, which deletejob sends as the bearer
      * token.
@@ -218,16 +220,8 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
                 dialog.setPositiveButton("yes", new DialogInterface.OnClickListener() {
                     public void onClick( DialogInterface dialogInterface, int i ) {
 
-                        // The job id is read before the removal, because removing the row shifts
-                        // every later item down by one index.
+                        // The row is removed only after the server confirms the delete.
                         deletejob( list.get(position).getJob_id() );
-
-                        // The row is removed locally at once, without waiting for the server
-                        // reply.
-                        list.remove(position);
-                        notifyDataSetChanged();
-                        // The label shows the size after removal: 5 jobs become 4.
-                        jobcount.setText(String.valueOf(list.size()));
 
                     }
                 });
@@ -291,25 +285,36 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
                                 ProgressHUD.dismissDialog();
                                 JSONObject jsonObj = new JSONObject(response);
                                 // getString throws JSONException if "status" is missing. The catch
-                                // below then only prints the trace. Either status shows the
-                                // server's message.
+                                // below then prints the trace and shows a toast. Either status
+                                // shows the server's message.
                                 if (jsonObj.getString("status").equalsIgnoreCase("true")) {
                                     ToastUtil.showToastLong(context, jsonObj.optString("message"));
+                                    for (int k = 0; k < list.size(); k++) {
+                                        if (jobid.equals(list.get(k).getJob_id())) {
+                                            list.remove(k);
+                                            break;
+                                        }
+                                    }
+                                    notifyDataSetChanged();
+                                    // The label shows the size after removal: 5 jobs become 4.
+                                    jobcount.setText(String.valueOf(list.size()));
                                 } else {
                                     ToastUtil.showToastLong(context, jsonObj.optString("message"));
                                 }
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                ToastUtil.showToastLong(context, "Unable to delete the job");
                             }
                         }
                     },
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-                            // On a network or HTTP error the dialog closes and no message is
-                            // shown.
+                            // On a network or HTTP error the dialog closes, the row stays and a
+                            // message is shown.
                             ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(context, "Unable to delete the job");
                         }
                     }) {
                 @Override
@@ -326,7 +331,10 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
                     return headers;
                 }
             };
-            Volley.newRequestQueue(context).add(request);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+            }
+            requestQueue.add(request);
 
             // The timeout is in milliseconds: 50000 is 50 seconds.
             int s = 50000;
@@ -343,7 +351,7 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         }

@@ -73,6 +73,19 @@ public class ProviderJobListTest {
     }
 
     @Test
+    public void deleteTheServerRefusesKeepsTheJob() throws Exception {
+        DashboardJobProviderActivity home = homeWithAJob("9400000108");
+        AppFlow.backendCall("delete-job", AppFlow.backend("token:9400000108"),
+                "{\"job_id\":\"" + jobs("9400000108").getJSONObject(0).getString("job_id") + "\"}");
+        RecyclerView list = home.findViewById(R.id.rvlist);
+        row(list).findViewById(R.id.img_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.waitUntil("the refusal", () -> "Job not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("1", ((TextView) home.findViewById(R.id.jobcounttv)).getText().toString());
+    }
+
+    @Test
     public void postingListsTheSeekerWhoAppliedAndOpensTheResume() throws Exception {
         DashboardJobProviderActivity home = homeWithAJob("9400000103");
         String seeker = AppFlow.register("2", "9400000104");
