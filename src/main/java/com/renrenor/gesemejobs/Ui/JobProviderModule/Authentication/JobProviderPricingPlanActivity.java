@@ -88,8 +88,8 @@ public class JobProviderPricingPlanActivity extends BaseActivity implements View
             binding.tv6month.setTextColor(getResources().getColor(R.color.white));
             binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
             binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
-            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
-            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
         } else if (x == 4) {
             binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
             binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
