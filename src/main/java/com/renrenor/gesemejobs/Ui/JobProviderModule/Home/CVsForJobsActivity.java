@@ -42,6 +42,7 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
     CVJobsAdapter adapter;
     ArrayList<String> list = new ArrayList<>();
     String token, token2;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +111,7 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
             requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -125,7 +126,7 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -139,5 +140,13 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
         if (id == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }
