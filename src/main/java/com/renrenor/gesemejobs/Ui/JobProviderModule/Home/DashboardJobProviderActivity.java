@@ -257,6 +257,8 @@ public class DashboardJobProviderActivity extends BaseActivity implements Dashbo
                         ProgressHUD.dismissDialog();
                         if (statusCode == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
+                        } else {
+                            ToastUtil.showToastLong(getApplicationContext(), "Logout failed, please try again.");
                         }
                     }
                 });
