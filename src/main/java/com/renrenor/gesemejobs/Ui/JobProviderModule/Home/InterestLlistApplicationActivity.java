@@ -45,6 +45,7 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
     private Prefmanagerutils prefmanagerutils;
     private final ArrayList<Interestcandidatemodel> interestcandidatemodelArrayList = new ArrayList<>();
     String token, token2, job_id;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,6 +77,15 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
         }
 
         getapplicants();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -144,7 +154,9 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
                     return headers;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -159,7 +171,7 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
