@@ -72,6 +72,8 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
     private JobProviderListAdapter adapter;
     DashboardListener dashboardListener;
     private String mode;
+    private RequestQueue requestQueue;
+    private Timer bannerTimer;
 
     // The FragmentManager recreates the fragment through this one, e.g. after a rotation.
     public JobProviderDashboardFragment() {
@@ -129,6 +131,32 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
         getjob();
 
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.cancelAll(request -> true);
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getActivity());
+        }
+        return requestQueue;
     }
 
     public void init() {
@@ -269,7 +297,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
 
                                     getjobmodel.setSalary_package(object.optString("salary_package"));
                                     getjobmodel.setIs_apply(object.optString("is_apply"));
-                                    JSONArray jsonArray = object.getJSONArray("skills");
+                                    JSONArray jsonArray = object.optJSONArray("skills");
                                     getjobmodel.setQualification(object.optString("qualification"));
                                     getjobmodel.setWebsite_link(object.optString("website_link"));
                                     getjobmodel.setCompany_name(object.optString("company_name"));
@@ -312,6 +340,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                         } catch (
                                 JSONException e) {
                             e.printStackTrace();
+                            ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                         }
 
                     }
@@ -319,6 +348,8 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -336,7 +367,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getRequestQueue();
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -351,7 +382,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -385,11 +416,13 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                                 try {
                                     final Handler handler = new Handler();
                                     final Runnable Update = () -> {
-                                        if (position == banner.length() - 1)
+                                        if (position == banner.length())
                                             position = 0;
                                         binding.viewPager.setCurrentItem(position++, true);
                                     };
-                                    new Timer().schedule(new TimerTask() {
+                                    if (bannerTimer != null) bannerTimer.cancel();
+                                    bannerTimer = new Timer();
+                                    bannerTimer.schedule(new TimerTask() {
                                         @Override
                                         public void run() {
                                             handler.post(Update);
@@ -415,6 +448,8 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    binding.imagedemo.setVisibility(View.VISIBLE);
                 }
             }) {
                 @Override
@@ -431,7 +466,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            RequestQueue queue = getRequestQueue();
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -446,7 +481,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
