@@ -41,6 +41,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     ActivityNotificationBinding binding;
     private Prefmanagerutils prefmanagerutils;
     private final ArrayList<Notification_model> notification_modelArrayList = new ArrayList<>();
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,6 +121,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
                     Log.d("error", String.valueOf(error));
                 }
             }) {
@@ -137,7 +139,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(NotificationActivity.this);
+            queue = Volley.newRequestQueue(NotificationActivity.this);
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -152,13 +154,21 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
 }
