@@ -46,6 +46,7 @@ ActivityTotalPostJobListBinding binding;
     private Prefmanagerutils prefmanagerutils;
     String token2, token;
     private ArrayList<Getjobmodel> getjobmodelArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,8 +126,9 @@ ActivityTotalPostJobListBinding binding;
                         // below.
                         if (jobj.getString("status").equalsIgnoreCase("true")) {
                             JSONArray jsonArray = jobj.optJSONArray("data");
-                            // One JSONException inside the loop, such as a job without skills,
-                            // ends parsing before the adapter is set. Then no job is shown at all.
+                            if (jsonArray == null) {
+                                jsonArray = new JSONArray();
+                            }
                             for (int i = 0; i < jsonArray.length(); i++) {
 
                                 JSONObject jsonObject = jsonArray.optJSONObject(i);
@@ -150,8 +152,8 @@ ActivityTotalPostJobListBinding binding;
                                 getjobmodel.setSalary_package(jsonObject.optString("salary_package"));
                                 getjobmodel.setIs_apply(jsonObject.optString("is_apply"));
 
-                                // throws if the job has no "skills" array
-                                jsonObject.getJSONArray("skills");
+                                // yields null if the job has no "skills" array
+                                jsonObject.optJSONArray("skills");
                                 getjobmodel.setNature_of_job_id(jsonObject.optString("nature_of_job_id"));
                                 getjobmodel.setQualification(jsonObject.optString("qualification"));
 
@@ -215,7 +217,9 @@ ActivityTotalPostJobListBinding binding;
                 }
 
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -231,7 +235,7 @@ ActivityTotalPostJobListBinding binding;
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -239,6 +243,14 @@ ActivityTotalPostJobListBinding binding;
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 }
