@@ -146,6 +146,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
     String dateTime;
     private Uri selectedImage;
     private static int RESULT_LOAD_IMG = 1;
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -181,6 +182,22 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+            volleyQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue obtainRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     /**
@@ -665,9 +682,11 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 2) {
             // Request code 2 matches the Map_activity launch in init, and the result code is not
-            // checked. When no data comes back, the location field is cleared.
+            // checked. When no location comes back, the location field keeps its text.
             String latlng = data != null ? data.getStringExtra("location") : null;
-            binding.etLocation.setText(latlng);
+            if (latlng != null) {
+                binding.etLocation.setText(latlng);
+            }
         }
     }
 
@@ -797,6 +816,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -806,8 +827,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            // Every call builds its own RequestQueue instead of sharing one.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            // Every call uses the one RequestQueue owned by this screen.
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getCountryRequest);
             getCountryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -822,6 +843,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -878,6 +900,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -888,7 +912,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getStateRequest);
             getStateRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -903,6 +927,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -954,6 +979,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -964,7 +991,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getDistrictRequest);
             getDistrictRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -979,6 +1006,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
 
@@ -1029,6 +1057,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1046,7 +1076,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getCommodityRequest);
             getCommodityRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1061,6 +1091,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         }
@@ -1111,6 +1142,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1127,7 +1160,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getNatureRequest);
             getNatureRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1142,6 +1175,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -1200,6 +1234,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1210,7 +1246,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getCategoryRequest);
             getCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1225,6 +1261,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -1288,6 +1325,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1305,7 +1344,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(PostJobActivity.this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getSubCategoryRequest);
             getSubCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1320,6 +1359,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -1381,6 +1421,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1398,7 +1440,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(PostJobActivity.this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(getInnerCategoryRequest);
             getInnerCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1413,6 +1455,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -1454,6 +1497,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1500,7 +1545,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     params.put("state", String.valueOf(stateid));
                     params.put("city", String.valueOf(distid));
                     params.put("job_end_date", binding.tvEnddate.getText().toString());
-                    params.put("personal_details_status", "1");
+                    params.put("personal_details_status", personal_status.isEmpty() ? "1" : personal_status);
                     params.put("referral_code", binding.etReferCode.getText().toString());
 
                     return params;
@@ -1513,7 +1558,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(registerRequest);
             registerRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1528,6 +1573,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
 
@@ -1570,6 +1616,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -1603,7 +1651,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     params.put("country_id", String.valueOf(countryid));
                     params.put("state_id", String.valueOf(stateid));
                     params.put("city_id", String.valueOf(distid));
-                    params.put("personal_details_status", "1");
+                    params.put("personal_details_status", personal_status.isEmpty() ? "1" : personal_status);
                     params.put("referral_code", binding.etReferCode.getText().toString());
                     params.put("job_end_date", binding.tvEnddate.getText().toString());
                     return params;
@@ -1616,7 +1664,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = obtainRequestQueue();
             requestQueue.add(updateRequest);
             updateRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -1631,6 +1679,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
 

@@ -19,6 +19,8 @@ import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.JobProviderModule.Home.DashboardJobProviderActivity;
 import com.renrenor.gesemejobs.Ui.JobSeekerModule.Map_activity;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +33,12 @@ import org.robolectric.shadows.ShadowToast;
 public class PostJobTest {
 
     @Test
-    public void postedJobShowsOnTheDashboardWithItsCount() {
+    public void postedJobShowsOnTheDashboardWithItsCount() throws Exception {
         DashboardJobProviderActivity home = AppFlow.signIn("3", "9400000001", true, DashboardJobProviderActivity.class);
         home.findViewById(R.id.add_newrl).performClick();
         PostJobActivity post = AppFlow.follow(PostJobActivity.class);
         fill(post, "Welder", "3");
+        pick(post, R.id.spinCompanyDetail, "Hide");
         post.findViewById(R.id.tvPostJob).performClick();
 
         DashboardJobProviderActivity back = AppFlow.follow(DashboardJobProviderActivity.class);
@@ -46,6 +49,14 @@ public class PostJobTest {
         assertEquals("Welder", ((TextView) row.findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("3 Open Positions", ((TextView) row.findViewById(R.id.tvPosition)).getText().toString());
         assertEquals("Sector 5, Riverton", ((TextView) row.findViewById(R.id.tvLocation)).getText().toString());
+        // The company details are hidden, as picked.
+        int provider = new JSONObject(AppFlow.backend("user:9400000001")).getInt("user_id");
+        JSONArray jobs = new JSONObject(AppFlow.backend("state")).getJSONArray("jobs");
+        for (int i = 0; i < jobs.length(); i++) {
+            if (jobs.getJSONObject(i).getInt("provider_id") == provider) {
+                assertEquals("0", jobs.getJSONObject(i).getJSONObject("fields").getString("personal_details_status"));
+            }
+        }
     }
 
     @Test
