@@ -1,6 +1,7 @@
 package com.renrenor.gesemejobs.Ui.JobSeekerModule.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -56,6 +57,10 @@ public class AppliedJobListAdapter extends RecyclerView.Adapter<AppliedJobListAd
         // Stage codes: "0" means applied, "1" means viewed, and an empty string means CV
         // downloaded. Each later stage also fills the dates and check icons of the earlier stages.
         // A null status throws.
+        holder.binding.tvdate2.setText(holder.defaultDate2);
+        holder.binding.tvdate3.setText(holder.defaultDate3);
+        holder.binding.viewimg.setImageDrawable(holder.defaultViewImg);
+        holder.binding.cvdownloadimg.setImageDrawable(holder.defaultCvImg);
         if (list.get(position).getStatus().equalsIgnoreCase("0")){
             holder.binding.tvdate.setText(list.get(position).getApplied_at());
             holder.binding.tvStatus.setText("Applied");
@@ -84,9 +89,15 @@ public class AppliedJobListAdapter extends RecyclerView.Adapter<AppliedJobListAd
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         LayoutAppliedJoblistRowBinding binding;
+        private final CharSequence defaultDate2, defaultDate3;
+        private final Drawable defaultViewImg, defaultCvImg;
         public ViewHolder(LayoutAppliedJoblistRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultDate2 = binding.tvdate2.getText();
+            defaultDate3 = binding.tvdate3.getText();
+            defaultViewImg = binding.viewimg.getDrawable();
+            defaultCvImg = binding.cvdownloadimg.getDrawable();
         }
     }
 }
