@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -47,6 +48,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
      * token is the stored value, token2 its decrypted form, sent as the bearer token.
      */
     String token, token2;
+    private static RequestQueue requestQueue;
 
     public JobListAdapter(Context context, ArrayList<Getjobmodel> list) {
         this.context = context;
@@ -127,6 +129,13 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
         return "1".equals(value) || "true".equalsIgnoreCase(value);
     }
 
+    private static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
+
     /**
      * Swaps in the caller's list, as the search box's filter does.
      */
@@ -194,7 +203,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     return headers;
                 }
             };
-            Volley.newRequestQueue(context).add(request);
+            getRequestQueue(context).add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -208,6 +217,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -261,7 +271,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     return headers;
                 }
             };
-            Volley.newRequestQueue(context).add(request);
+            getRequestQueue(context).add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -275,6 +285,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
