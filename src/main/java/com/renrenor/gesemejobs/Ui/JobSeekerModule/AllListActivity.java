@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -42,6 +43,7 @@ public class AllListActivity extends BaseActivity implements View.OnClickListene
     JobListAdapter adapter;
     private Prefmanagerutils prefmanagerutils;
     private final ArrayList<Getjobmodel> getjobmodelArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
     String token, token2;
 
     @Override
@@ -62,6 +64,14 @@ public class AllListActivity extends BaseActivity implements View.OnClickListene
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void getjob() {
@@ -117,6 +127,7 @@ public class AllListActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -126,7 +137,10 @@ public class AllListActivity extends BaseActivity implements View.OnClickListene
                     return headers;
                 }
             };
-            Volley.newRequestQueue(this).add(request);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
