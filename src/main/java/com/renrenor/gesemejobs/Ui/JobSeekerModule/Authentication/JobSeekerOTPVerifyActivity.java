@@ -39,6 +39,7 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
     ActivityJobSeekerOtpverifyBinding binding;
     Prefmanagerutils prefmanagerutils;
     Intent intent;
+    RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +47,14 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
         binding = DataBindingUtil.setContentView(this, R.layout.activity_job_seeker_otpverify);
         init();
          binding.tvMobile.setText(getIntent().getStringExtra("Mobile"));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 
     public void init() {
@@ -228,12 +237,14 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -286,7 +297,9 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
 
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(stringRequest);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -301,7 +314,7 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             stringRequest.setRetryPolicy(policy);
