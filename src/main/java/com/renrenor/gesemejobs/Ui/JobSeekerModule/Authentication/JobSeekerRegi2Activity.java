@@ -75,6 +75,22 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
     private ArrayList<StatemodelNeww> statemodelArrayListpermanent = new ArrayList<>();
     private ArrayList<Districtmodel> districtmodelArrayListpermanent = new ArrayList<>();
     private ArrayList<String> districtarraypermannt = new ArrayList<>();
+    private RequestQueue volleyQueue;
+
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(this);
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -520,6 +536,8 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(JobSeekerRegi2Activity.this, "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -530,7 +548,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -547,7 +565,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -601,6 +619,8 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(JobSeekerRegi2Activity.this, "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -614,7 +634,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -630,7 +650,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -679,6 +699,8 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(JobSeekerRegi2Activity.this, "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -689,7 +711,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -705,7 +727,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -757,6 +779,8 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(JobSeekerRegi2Activity.this, "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -767,7 +791,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getVolleyQueue();
             requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -783,7 +807,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
