@@ -159,7 +159,7 @@ public class Activity_advertisewithus extends BaseActivity implements View.OnCli
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
