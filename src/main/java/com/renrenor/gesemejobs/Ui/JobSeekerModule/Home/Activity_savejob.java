@@ -45,6 +45,7 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
     private Prefmanagerutils prefmanagerutils;
     private final ArrayList<Getjobmodel> getjobmodelArrayList = new ArrayList<>();
     String token, token2;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +63,14 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         getsavejob();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -136,7 +145,9 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            if (queue == null) {
+                queue = Volley.newRequestQueue(this);
+            }
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -151,6 +162,7 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
