@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.RatingBar;
 
@@ -51,6 +52,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
      * chosen in either field.
      */
     final Calendar myCalendar = Calendar.getInstance();
+    private static RequestQueue sharedQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -173,42 +175,32 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                     binding.checkbox3.setText("Regular Increment");
 
                 }
+                putAnswer("answer 1", binding.checkbox1);
+                putAnswer("answer 2", binding.checkbox2);
+                putAnswer("answer 3", binding.checkbox3);
             }
         });
 
-        // Collects the checkbox answers under the keys "answer 1" to "answer 3". A click stores
-        // the box's current label, and a repeated click overwrites the same key. Keys are only
-        // ever added or overwritten, never removed, and the whole object is sent as the "rating"
-        // parameter.
+        // Collects the checkbox answers under the keys "answer 1" to "answer 3". A checked box
+        // stores its current label, an unchecked box removes its key, and a rating change
+        // refreshes the stored labels. The whole object is sent as the "rating" parameter.
         jsonObject = new JSONObject();
         binding.checkbox1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    jsonObject.put("answer 1",binding.checkbox1.getText().toString());
-                }catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                putAnswer("answer 1", binding.checkbox1);
             }
         });
         binding.checkbox2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    jsonObject.put("answer 2",binding.checkbox2.getText().toString());
-                }catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                putAnswer("answer 2", binding.checkbox2);
             }
         });
         binding.checkbox3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                try {
-                    jsonObject.put("answer 3",binding.checkbox3.getText().toString());
-                }catch (JSONException e) {
-                    e.printStackTrace();
-                }
+                putAnswer("answer 3", binding.checkbox3);
             }
         });
         // Called after all listeners are attached, so the loaded question lands in a fully wired
@@ -259,7 +251,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 return false;
             } else if (binding.etcontactpersonname.getText().toString().equalsIgnoreCase("")) {
                 ToastUtil.showToastLong(getApplicationContext(), "Enter Person name");
-                binding.etStartDate.requestFocus();
+                binding.etcontactpersonname.requestFocus();
                 return false;
             }else if (binding.etcontactpersonname.getText().toString().equalsIgnoreCase("")){
                 ToastUtil.showToastLong(getApplicationContext(), "Enter Person name");
@@ -281,11 +273,11 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 return false;
             } else if (binding.etenddate.getText().toString().equalsIgnoreCase("")) {
                 ToastUtil.showToastLong(getApplicationContext(), "Select end date");
-                binding.etStartDate.requestFocus();
+                binding.etenddate.requestFocus();
                 return false;
             }else if (binding.etcontactpersonname.getText().toString().equalsIgnoreCase("")) {
                 ToastUtil.showToastLong(getApplicationContext(), "Enter Person name");
-                binding.etStartDate.requestFocus();
+                binding.etcontactpersonname.requestFocus();
                 return false;
             } else if (binding.etcontactpersonname.getText().toString().equalsIgnoreCase("")) {
                 ToastUtil.showToastLong(getApplicationContext(), "Enter Person name");
@@ -309,6 +301,25 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         String myFormat = "MM/dd/yy";
         SimpleDateFormat sdf = new SimpleDateFormat(myFormat, Locale.US);
         binding.etenddate.setText(sdf.format(myCalendar.getTime()));
+    }
+
+    private void putAnswer(String key, CompoundButton box) {
+        try {
+            if (box.isChecked()) {
+                jsonObject.put(key, box.getText().toString());
+            } else {
+                jsonObject.remove(key);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private RequestQueue obtainQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return sharedQueue;
     }
     /**
      * Posts type "1" with the bearer token and shows the question text from the response. Without
@@ -357,7 +368,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 return params;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = obtainQueue();
         queue.add(signUpRequest);
         // The timeout is in milliseconds, so 50000 is 50 seconds.
         signUpRequest.setRetryPolicy(new RetryPolicy() {
@@ -373,6 +384,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
             }
         });
         } else {
@@ -417,6 +429,8 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
             }
         }) {
             @Override
@@ -439,7 +453,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 params.put("end_date", binding.etenddate.getText().toString());
                 params.put("contact_person_name", binding.etcontactpersonname.getText().toString());
                 // The answers are sent as JSON text, e.g. {"answer 1":"Regular Increments"}, or
-                // "{}" when no box was clicked.
+                // "{}" when no box is checked.
                 params.put("rating", jsonObject.toString());
                 return params;
             }
@@ -450,7 +464,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 return params;
             }
         };
-        RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+        RequestQueue queue = obtainQueue();
         queue.add(signUpRequest);
         signUpRequest.setRetryPolicy(new RetryPolicy() {
             @Override
@@ -465,6 +479,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
+                throw error;
             }
         });
         } else {

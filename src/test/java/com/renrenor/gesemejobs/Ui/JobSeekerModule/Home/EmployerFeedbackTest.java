@@ -35,6 +35,8 @@ public class EmployerFeedbackTest {
         form.findViewById(R.id.currentrb).performClick();
         fill(form, "Acme Works", "Welder", "03/15/20", "", "Ravi");
         ((RatingBar) form.findViewById(R.id.ratingBar)).setRating(4f);
+        form.findViewById(R.id.checkbox2).performClick();
+        form.findViewById(R.id.checkbox2).performClick();
         form.findViewById(R.id.checkbox1).performClick();
         form.findViewById(R.id.btnSubmit).performClick();
         AppFlow.follow(DashboardJobSeekerActivity.class);
@@ -45,6 +47,7 @@ public class EmployerFeedbackTest {
         JSONObject fields = given.get(0).getJSONObject("fields");
         assertEquals("1", fields.getString("employment_status"));
         assertEquals("Acme Works", fields.getString("company_name"));
+        // Only the box left ticked is sent.
         assertEquals("{\"answer 1\":\"Great Work Culture Environment\"}", fields.getString("rating"));
     }
 
