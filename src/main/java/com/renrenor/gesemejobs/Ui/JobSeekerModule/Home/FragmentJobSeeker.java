@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -88,6 +89,8 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
     String salary_range_min;
     String salary_range_max;
     int nature_job_id,state_id,district_id;
+    Timer bannerTimer;
+    RequestQueue requestQueue;
 
     /**
      * Used when the fragment manager recreates the page: the unfiltered list.
@@ -130,6 +133,31 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+            bannerTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(requireContext().getApplicationContext());
+        }
+        return requestQueue;
     }
 
 
@@ -303,7 +331,8 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                                     binding.viewPager.setCurrentItem(position++, true);
                                 };
                                 // The first advance comes after 5000 ms, then one every 5000 ms.
-                                new Timer().schedule(new TimerTask() {
+                                bannerTimer = new Timer();
+                                bannerTimer.schedule(new TimerTask() {
                                     @Override
                                     public void run() {
                                         handler.post(Update);
@@ -328,7 +357,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
                 }
             }) {
                 @Override
@@ -347,7 +376,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                 }
 
             };
-            Volley.newRequestQueue(getActivity()).add(volleyMultipartRequest);
+            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -361,7 +390,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -452,10 +481,8 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                         // leaves the list on screen unchanged.
                         if (jsonObject.getString("status").equalsIgnoreCase("true")) {
                             JSONArray jsonArray = jsonObject.optJSONArray("data");
+                            binding.tvtotaljobs.setText("Total Jobs :- "+jsonArray.length());
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                // Set only when at least one job is returned. An empty array
-                                // leaves the previous total on screen.
-                                binding.tvtotaljobs.setText("Total Jobs :- "+jsonArray.length());
                                 Getjobmodel model = new Getjobmodel();
                                 JSONObject obj = jsonArray.optJSONObject(i);
 
@@ -476,9 +503,6 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                                 model.setIs_saved(obj.optString("is_saved"));
                                 model.setDistrict_name(obj.optString("district_name"));
                                 model.setState_name(obj.optString("state_name"));
-                                // throws when the job has no "skills" array
-                                obj.getJSONArray("skills");
-
                                 getjobmodelArrayList.add(model);
                             }
                             // Reached only when every job parsed. If one job throws, the jobs
@@ -498,6 +522,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     Log.e("false msg--", error.toString());
+                    ProgressHUD.dismissDialog();
                     ToastUtil.showToastShort(requireContext(), error.getMessage());
                 }
             }) {
@@ -508,7 +533,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                     return stringMap;
                 }
             };
-            Volley.newRequestQueue(requireContext()).add(volleyMultipartRequest);
+            getRequestQueue().add(volleyMultipartRequest);
         } else {
             ToastUtil.showToastShort(requireContext(), (getString(R.string.no_internet)));
         }

@@ -56,7 +56,7 @@ public class SeekerHomeTest {
     public void filterNarrowsTheListAndRefreshKeepsTheFilter() throws Exception {
         String provider = AppFlow.register("3", "9200000011");
         post(provider, "Zircon Cutter", "1");
-        post(provider, "Zircon Polisher", "2");
+        String polisher = post(provider, "Zircon Polisher", "2");
         DashboardJobSeekerActivity home = AppFlow.signIn("2", "9200000012", true, DashboardJobSeekerActivity.class);
         home.findViewById(R.id.ivFilter).performClick();
         LocationRangeActivity filter = AppFlow.follow(LocationRangeActivity.class);
@@ -74,16 +74,30 @@ public class SeekerHomeTest {
         assertEquals("Zircon Polisher", ((TextView) row(list, 0).findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Total Jobs :- 1", text(found, R.id.tvtotaljobs));
 
-        post(provider, "Zircon Setter", "2");
+        String setter = post(provider, "Zircon Setter", "2");
         RecyclerView.Adapter<?> shown = list.getAdapter();
         pullToRefresh(found.findViewById(R.id.swipe));
         AppFlow.waitUntil("the reload", () -> list.getAdapter() != shown);
         assertEquals(2, count(list));
+
+        // When nothing matches any more, the count says so.
+        AppFlow.backendCall("delete-job", provider, "{\"job_id\":\"" + setter + "\"}");
+        AppFlow.backendCall("delete-job", provider, "{\"job_id\":\"" + polisher + "\"}");
+        RecyclerView.Adapter<?> two = list.getAdapter();
+        pullToRefresh(found.findViewById(R.id.swipe));
+        AppFlow.waitUntil("the empty reload", () -> list.getAdapter() != two);
+        assertEquals("Total Jobs :- 0", text(found, R.id.tvtotaljobs));
     }
 
-    private static void post(String provider, String name, String state) {
-        AppFlow.backendCall("create-job", provider, "{\"name\":\"" + name + "\",\"number_of_opening\":\"2\","
-                + "\"address\":\"Quarry Road\",\"state\":\"" + state + "\"}");
+    /** Posts a job for the provider; returns its id. */
+    private static String post(String provider, String name, String state) {
+        try {
+            return new JSONObject(AppFlow.backendCall("create-job", provider, "{\"name\":\"" + name
+                    + "\",\"number_of_opening\":\"2\",\"address\":\"Quarry Road\",\"state\":\"" + state + "\"}"))
+                    .getJSONObject("data").getString("job_id");
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** How many jobs the stand-in holds for a seeker. */
