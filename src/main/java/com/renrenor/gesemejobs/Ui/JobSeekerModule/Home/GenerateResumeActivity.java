@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -42,6 +43,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
     String token, token2;
     Prefmanagerutils prefmanagerutils;
     private final ArrayList<Resume_model> resume_modelArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +72,21 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
         if (v.getId() == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void generateresume() {
@@ -104,7 +121,8 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -122,7 +140,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -136,7 +154,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -189,7 +207,8 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -208,7 +227,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -222,7 +241,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
