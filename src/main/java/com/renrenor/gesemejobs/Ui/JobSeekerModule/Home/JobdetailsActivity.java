@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -49,6 +50,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
     String token, token2, job_id;
     String is_apply = "", is_saved = "", lat = "", lon = "", address = "";
     TextView txtSave;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +60,15 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
         token = prefmanagerutils.gettoken();
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         job_id = getIntent().getStringExtra("job_id");
+        requestQueue = Volley.newRequestQueue(this);
         init();
         getjobdetail();
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     public void init() {
@@ -241,7 +250,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            Volley.newRequestQueue(this).add(request);
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -321,7 +330,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            Volley.newRequestQueue(this).add(request);
+            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -335,6 +344,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
