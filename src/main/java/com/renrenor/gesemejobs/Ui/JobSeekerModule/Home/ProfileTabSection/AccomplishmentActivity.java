@@ -38,6 +38,16 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
     ActivityAccomplishmentBinding binding;
     String token, token2;
     Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,12 +117,14 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -136,7 +148,9 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(AccomplishmentActivity.this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(AccomplishmentActivity.this);
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -151,7 +165,7 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
