@@ -38,6 +38,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
     ActivityCertificateBinding binding;
     String token, token2;
     Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,6 +63,14 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
         binding.header.tvtitle.setText("Certification");
         binding.header.ivBack.setOnClickListener(this);
         binding.tvSubmit.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -114,6 +123,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Could not save certification, please try again");
                 }
             }) {
                 @Override
@@ -146,7 +156,9 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(CertificateActivity.this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -161,7 +173,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
