@@ -37,6 +37,7 @@ import org.json.JSONObject;
 public class OnlineProfileActivity extends BaseActivity implements View.OnClickListener {
     ActivityOnlineProfileBinding binding;
     String token, token2;
+    private RequestQueue requestQueue;
     Prefmanagerutils prefmanagerutils;
 
     @Override
@@ -61,6 +62,14 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
         binding.header.tvtitle.setText("Online Profile");
         binding.header.ivBack.setOnClickListener(this);
         binding.tvSubmit.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -113,6 +122,7 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to save online profile. Please try again.");
                 }
             }) {
                 @Override
@@ -144,7 +154,9 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(OnlineProfileActivity.this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -159,7 +171,7 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
