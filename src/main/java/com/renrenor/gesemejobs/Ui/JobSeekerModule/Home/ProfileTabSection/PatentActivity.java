@@ -38,6 +38,7 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
     ActivityPatentBinding binding;
     String token, token2;
     Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,6 +64,14 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
         binding.header.tvtitle.setText("Patent");
         binding.header.ivBack.setOnClickListener(this);
         binding.tvSubmit.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -115,6 +124,7 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Could not save the patent, please try again");
                 }
             }) {
                 @Override
@@ -148,7 +158,9 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(PatentActivity.this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -163,7 +175,7 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
