@@ -40,6 +40,7 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
     ActivityProjectBinding binding;
     String token, token2;
     Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
     // Index 0 of each list is the prompt, which is sent as an empty value.
     private final String[] spin_nature = {"Select Nature of Work", "Full Time", "Part Time", "Contractual"};
     private final String[] spin_status = {"Select Project Status", "In Progress", "Finished"};
@@ -62,6 +63,14 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
             select(binding.spinProjectNature, spin_nature, getIntent().getStringExtra("nature"));
             select(binding.spinProjectStatus, spin_status, getIntent().getStringExtra("status"));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -137,6 +146,7 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to save, please try again");
                 }
             }) {
                 @Override
@@ -162,7 +172,9 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(ProjectActivity.this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(ProjectActivity.this);
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -177,6 +189,7 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
 
                 }
             });
