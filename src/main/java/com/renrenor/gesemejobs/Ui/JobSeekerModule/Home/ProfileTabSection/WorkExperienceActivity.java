@@ -49,6 +49,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
     private String educate = "";
     String token,token2;
     Prefmanagerutils prefmanagerutils;
+    private RequestQueue volleyQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -213,6 +214,21 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
      */
     final Calendar myCalendar = Calendar.getInstance();
 
+    private RequestQueue getVolleyQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(WorkExperienceActivity.this);
+        }
+        return volleyQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Locale.US keeps ASCII digits and the fixed yyyy-MM-dd pattern whatever the device locale is,
      * for example 2021-07-04.
@@ -323,12 +339,14 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                                 // A missing or non-"0" current_status selects "yes" and hides the
                                 // work-till row, the same as the intent path.
                                 if(json_data1.optString("current_status").equalsIgnoreCase("0")){
+                                    current_status = "0";
                                     binding.rbno.setChecked(true);
                                     binding.rbyes.setChecked(false);
                                     binding.llWorktill.setVisibility(View.VISIBLE);
                                     binding.llJoing.setVisibility(View.VISIBLE);
 
                                 }else{
+                                    current_status = "1";
                                     binding.rbno.setChecked(false);
                                     binding.rbyes.setChecked(true);
                                     binding.llWorktill.setVisibility(View.GONE);
@@ -361,8 +379,8 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -390,7 +408,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(WorkExperienceActivity.this);
+            RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
             requestQueue.add(request);
             // The timeout is given in milliseconds: 50000 means each attempt waits up to 50
@@ -408,7 +426,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -456,8 +474,8 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -600,7 +618,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(WorkExperienceActivity.this);
+            RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
@@ -616,7 +634,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -664,8 +682,8 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -794,7 +812,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(WorkExperienceActivity.this);
+            RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
@@ -810,7 +828,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 

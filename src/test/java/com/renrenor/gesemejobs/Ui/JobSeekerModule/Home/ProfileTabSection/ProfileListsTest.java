@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,11 +35,13 @@ import java.util.List;
 public class ProfileListsTest {
 
     @Test
-    public void experienceAddedThenEditedShowsBothChanges() {
+    public void experienceAddedThenEditedShowsBothChanges() throws Exception {
         ActivityController<ProfileActivity> profile = openProfile("9300000011");
         profile.get().findViewById(R.id.tvWorkExperience).performClick();
 
         WorkExperienceActivity add = startFrom(profile, profile.get().findViewById(R.id.tvAdd), WorkExperienceActivity.class);
+        RadioButton current = add.findViewById(R.id.rbyes);
+        AppFlow.waitUntil("the current-job choice from the profile", current::isChecked);
         add.findViewById(R.id.rbExperience).performClick();
         ((EditText) add.findViewById(R.id.etcompanyname_other)).setText("Acme Works");
         ((EditText) add.findViewById(R.id.etDesignation_other)).setText("Welder");
@@ -49,6 +52,9 @@ public class ProfileListsTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = saveAndReturn(profile, add, R.id.tvSave44, R.id.rvlist);
         assertEquals(List.of("Joining Date :- 2020-03-15"), rows(list, R.id.tvJoingDateNew));
+        // The current-job choice shown ("yes", from the profile) is the one saved.
+        assertEquals("1", new JSONObject(AppFlow.backend("user:9300000011")).getJSONArray("experience")
+                .getJSONObject(0).getString("current_status"));
 
         View edit = list.getChildAt(0).findViewById(R.id.ivEdit);
         WorkExperienceActivity update = startFrom(profile, edit, WorkExperienceActivity.class);
