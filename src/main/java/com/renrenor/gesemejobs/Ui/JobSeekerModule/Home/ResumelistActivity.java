@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -42,6 +43,7 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
     String token, token2;
     Prefmanagerutils prefmanagerutils;
     private final ArrayList<Resume_model> resume_modelArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,6 +67,14 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
         if (v.getId() == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void getResumeTheme() {
@@ -103,6 +113,7 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to load resume themes");
                 }
             }) {
                 @Override
@@ -119,7 +130,8 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
                     return stringMap;
                 }
             };
-            Volley.newRequestQueue(getApplicationContext()).add(request);
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -133,7 +145,7 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
