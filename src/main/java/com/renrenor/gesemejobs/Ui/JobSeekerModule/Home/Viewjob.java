@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -35,6 +36,7 @@ import org.json.JSONObject;
 public class Viewjob extends BaseActivity implements View.OnClickListener {
     ViewjoblayoutBinding binding;
     private Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
     String token, token2;
 
     @Override
@@ -54,6 +56,14 @@ public class Viewjob extends BaseActivity implements View.OnClickListener {
         if (view.getId() == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     private void getjob() {
@@ -107,7 +117,10 @@ public class Viewjob extends BaseActivity implements View.OnClickListener {
                     return headers;
                 }
             };
-            Volley.newRequestQueue(this).add(request);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
