@@ -84,6 +84,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
     /** Ids of the checked skills, in the order they were checked. */
     private final Set<String> selectedskills = new LinkedHashSet<>();
     private SkillAdapter skillAdapter;
+    private RequestQueue requestQueue;
 
     /** Years of experience; the placeholder at 0 means any. */
     private final String[] experiencearray = {"Select Experience", "1 Year", "2 Years", "3 Years", "4 Years",
@@ -104,6 +105,14 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
         getcategory();
         getnaturejob();
         getState();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -171,9 +180,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
                 catid = Integer.parseInt(category_modelArrayList.get(position).getCategory_id());
                 subcatid = 0;
                 innercatid = 0;
-                if (position != 0) {
-                    getsubcategory(String.valueOf(catid));
-                }
+                getsubcategory(String.valueOf(catid));
             }
 
             @Override
@@ -186,10 +193,8 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 subcatid = Integer.parseInt(subcategorymodels.get(position).getSub_category_id());
                 innercatid = 0;
-                if (position != 0) {
-                    getinnerserivicecategory(String.valueOf(subcatid));
-                    getskills(String.valueOf(subcatid));
-                }
+                getinnerserivicecategory(String.valueOf(subcatid));
+                getskills(String.valueOf(subcatid));
             }
 
             @Override
@@ -224,9 +229,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 stateid = Integer.parseInt(statemodelArrayList.get(position).getState_id());
                 districtid = 0;
-                if (position != 0) {
-                    getdistrict(String.valueOf(stateid));
-                }
+                getdistrict(String.valueOf(stateid));
             }
 
             @Override
@@ -392,7 +395,9 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
                     return headers;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -407,6 +412,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -451,12 +457,20 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
         showskills();
         binding.spinServicesubcategory.setAdapter(null);
         binding.spininnerservice.setAdapter(null);
+        if ("0".equals(cat_id)) {
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         params.put("lang_id", "1");
         params.put("category_id", cat_id);
         getlist("https://jobs.example/api/get-sub-category", params, true, new ListCallback() {
             @Override
             public void onList(JSONArray array) throws JSONException {
+                if (!cat_id.equals(String.valueOf(catid))) {
+                    return;
+                }
+                subcatlist.clear();
+                subcategorymodels.clear();
                 subcatlist.add("Select Sub Category");
                 subcategorymodels.add(new Subcategorymodel("0", "Select Sub Category"));
                 for (int i = 0; i < array.length(); i++) {
@@ -473,12 +487,20 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
         innerarray.clear();
         innercatmodelArrayList.clear();
         binding.spininnerservice.setAdapter(null);
+        if ("0".equals(sub_category_id)) {
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         params.put("lang_id", "1");
         params.put("sub_category_id", sub_category_id);
         getlist("https://jobs.example/api/get-inner-category", params, true, new ListCallback() {
             @Override
             public void onList(JSONArray array) throws JSONException {
+                if (!sub_category_id.equals(String.valueOf(subcatid))) {
+                    return;
+                }
+                innerarray.clear();
+                innercatmodelArrayList.clear();
                 innerarray.add("Select Inner Category");
                 innercatmodelArrayList.add(new Innercatmodel("0", "Select Inner Category"));
                 for (int i = 0; i < array.length(); i++) {
@@ -496,12 +518,19 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
         selectedskills.clear();
         skillAdapter.notifyDataSetChanged();
         showskills();
+        if ("0".equals(sub_category_id)) {
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         params.put("lang_id", "1");
         params.put("sub_category_id", sub_category_id);
         getlist("https://jobs.example/api/get-skill", params, true, new ListCallback() {
             @Override
             public void onList(JSONArray array) throws JSONException {
+                if (!sub_category_id.equals(String.valueOf(subcatid))) {
+                    return;
+                }
+                skillmodelArrayList.clear();
                 for (int i = 0; i < array.length(); i++) {
                     JSONObject obj = array.getJSONObject(i);
                     skillmodelArrayList.add(new Skillmodel(obj.getString("skill_id"), obj.getString("name")));
@@ -556,12 +585,20 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
         districtlist.clear();
         districtmodelArrayList.clear();
         binding.spinDistrict.setAdapter(null);
+        if ("0".equals(state_id)) {
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         params.put("lang_id", "1");
         params.put("state_id", state_id);
         getlist("https://jobs.example/api/get-district", params, false, new ListCallback() {
             @Override
             public void onList(JSONArray array) throws JSONException {
+                if (!state_id.equals(String.valueOf(stateid))) {
+                    return;
+                }
+                districtlist.clear();
+                districtmodelArrayList.clear();
                 districtlist.add("Select District");
                 districtmodelArrayList.add(new Districtmodel("0", "Select District"));
                 for (int i = 0; i < array.length(); i++) {

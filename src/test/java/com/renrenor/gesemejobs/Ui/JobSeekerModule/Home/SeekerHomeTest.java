@@ -65,9 +65,25 @@ public class SeekerHomeTest {
         AppFlow.waitUntil("the states", () -> state.getAdapter() != null && state.getAdapter().getCount() > 2);
         state.setSelection(2);
         AppFlow.waitUntil("Westfold picked", () -> "Westfold".equals(String.valueOf(state.getSelectedItem())));
+        // A skill checked under a category that is then set back to none is not searched for.
+        Spinner category = filter.findViewById(R.id.spinSector);
+        AppFlow.waitUntil("the categories", () -> category.getAdapter() != null && category.getAdapter().getCount() > 1);
+        category.setSelection(1);
+        Spinner sub = filter.findViewById(R.id.spinServicesubcategory);
+        AppFlow.waitUntil("the sub categories", () -> sub.getAdapter() != null && sub.getAdapter().getCount() > 1);
+        sub.setSelection(1);
+        RecyclerView skills = filter.findViewById(R.id.rvlist);
+        AppFlow.waitUntil("the skills", () -> skills.getAdapter().getItemCount() > 0);
+        filter.findViewById(R.id.txtSpinSkills).performClick();
+        skills.measure(0, 0);
+        skills.layout(0, 0, 1080, 4000);
+        skills.getChildAt(0).performClick();
+        category.setSelection(0);
+        AppFlow.waitUntil("the category reset", () -> category.getSelectedItemPosition() == 0);
         filter.findViewById(R.id.tvContinue).performClick();
 
         DashboardJobSeekerActivity found = AppFlow.follow(DashboardJobSeekerActivity.class);
+        assertEquals("", found.getIntent().getStringExtra("skill_id"));
         RecyclerView list = found.findViewById(R.id.rvlist);
         AppFlow.waitUntil("the search answer", () -> count(list) != -1);
         assertEquals(1, count(list));
