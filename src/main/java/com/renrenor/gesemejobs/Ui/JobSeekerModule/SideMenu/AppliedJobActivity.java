@@ -46,6 +46,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
     private final ArrayList<Applyjobmodel> applyjobmodelArrayList = new ArrayList<>();
     String token;
     String token2;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,6 +74,14 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
         if (id == R.id.ivBack) {
             onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -138,6 +147,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again.");
                 }
             }) {
                 @Override
@@ -157,7 +167,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            queue = Volley.newRequestQueue(getApplicationContext());
             queue.add(obreq);
             obreq.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -173,7 +183,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
