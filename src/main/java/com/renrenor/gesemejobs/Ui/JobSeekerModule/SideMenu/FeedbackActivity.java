@@ -41,6 +41,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     private Prefmanagerutils prefmanagerutils;
     String token;
     String token2;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +60,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         binding.ivBack.setOnClickListener(this);
         binding.tvTitle.setText("Suggestion");
         binding.btnSubmit.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -141,6 +150,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -167,8 +178,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
-            queue.add(obreq);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             obreq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -183,9 +195,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
+            requestQueue.add(obreq);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
