@@ -70,6 +70,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
     private String status;
     String token, token2;
     String value;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -97,7 +98,9 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
         binding.spinType.setAdapter(spinadapter1);
         // prefmanagerutils was already created in init(), so this call does not depend on the
         // assignment a few lines below.
-        prefmanagerutils.setStatusType(status);
+        if (status != null) {
+            prefmanagerutils.setStatusType(status);
+        }
         binding.spinType.setSelection(spinadapter1.getPosition(prefmanagerutils.getStatusType()));
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
@@ -128,6 +131,22 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
     public void init() {
@@ -280,10 +299,13 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                 // monthOfYear is 0-based, so 0 becomes month 1; parts are joined without zero
                 // padding, so month 3 day 5 gives "-3-5".
                 tvDob.setText(DateTimeUtil.changeyyyymmddtoddMMyyyy(year + "-" + (monthOfYear + 1) + "-" + dayOfMonth));
-                // Both stored dates are overwritten with the picked value whichever field was
-                // tapped, so the filter popup reopens with the last picked date in both fields.
-                prefmanagerutils.setStartDate(tvDob.getText().toString());
-                prefmanagerutils.setEndtDate(tvDob.getText().toString());
+                // Only the stored date for the tapped field is overwritten, so the filter popup
+                // reopens with each field's last picked date.
+                if (tvDob == binding.tvStartDate) {
+                    prefmanagerutils.setStartDate(tvDob.getText().toString());
+                } else {
+                    prefmanagerutils.setEndtDate(tvDob.getText().toString());
+                }
                 Log.d("dateformate", binding.tvStartDate.getText().toString() + " " + binding.tvEndDate.getText().toString());
             }
         }, yearss, mMonth, mDay);
@@ -297,8 +319,6 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
      */
     private void getData(String catid, TextView tvStartDate, TextView tvEndDate) {
         Log.e("start_date--", tvStartDate.getText().toString());
-        // Cleared before the connectivity check, so an offline call still empties the list.
-        agentModelArrayList.clear();
         String url = "https://api.portal.example/api/referral-list";
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
             ProgressHUD.showDialog(this, "", false);
@@ -321,6 +341,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                             binding.tvTotalEarnPoint.setText(jsonObject1.getString("total_earned_point"));
                             binding.tvCurrentBalance.setText(jsonObject1.getString("current_balance"));
                             binding.tvtotalrefferal.setText(jsonObject1.optString("total_earned_point"));
+                            agentModelArrayList = new ArrayList<>();
                             // If the inner "data" array is missing, jsonArray is null and the loop
                             // throws into the catch, so the totals are set but the list is not
                             // rebuilt.
@@ -363,7 +384,9 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
                     Log.e("error00", String.valueOf(error.getMessage()));
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -386,7 +409,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                 }
 
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -402,6 +425,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
@@ -456,6 +480,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
                 }
             }) {
 
@@ -467,7 +492,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                 }
 
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -482,6 +507,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
+                    throw error;
                 }
             });
         } else {
