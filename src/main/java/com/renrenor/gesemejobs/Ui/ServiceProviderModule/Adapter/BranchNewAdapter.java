@@ -44,6 +44,7 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
     BranchListener listener;
     private Prefmanagerutils prefmanagerutils;
     String token,token2;
+    private static RequestQueue queue;
 
     /**
      * The list is kept by reference, so a delete here also shrinks the caller's list.
@@ -146,6 +147,7 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ToastUtil.showToastLong(context.getApplicationContext(), "Delete failed");
                 }
             }) {
                 @Override
@@ -163,8 +165,10 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
                     return header;
                 }
             };
-            // Each delete builds its own request queue.
-            RequestQueue queue = Volley.newRequestQueue(context);
+            // All deletes share one request queue.
+            if (queue == null) {
+                queue = Volley.newRequestQueue(context.getApplicationContext());
+            }
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -179,7 +183,7 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
