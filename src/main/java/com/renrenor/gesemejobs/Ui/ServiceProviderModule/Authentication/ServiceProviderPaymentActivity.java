@@ -39,11 +39,20 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
     ArrayList<Basic_model_service> list = new ArrayList<>();
     BasicServiceAdapter adapter;
     private Prefmanagerutils prefmanagerutils;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding= DataBindingUtil.setContentView(this, R.layout.activity_service_provider_payment);
     init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     public void init(){
         binding.rlBasic.setOnClickListener(this);
@@ -135,11 +144,14 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -161,7 +173,7 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
 
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -176,7 +188,7 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
 
                 @Override
                 public void retry(VolleyError volleyError) throws VolleyError {
-
+                    throw volleyError;
                 }
             });
         } else {
