@@ -150,8 +150,8 @@ ActivityServiceProviderPricingPlanBinding binding;
             binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
 
             binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
-            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
-            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
         } else if (m == 4) {
             binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
             binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
