@@ -167,7 +167,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

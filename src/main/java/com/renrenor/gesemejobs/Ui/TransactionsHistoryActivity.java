@@ -186,7 +186,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

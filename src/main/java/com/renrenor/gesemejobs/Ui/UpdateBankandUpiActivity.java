@@ -168,7 +168,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -306,7 +306,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

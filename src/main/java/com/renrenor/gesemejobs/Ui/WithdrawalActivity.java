@@ -135,7 +135,7 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else

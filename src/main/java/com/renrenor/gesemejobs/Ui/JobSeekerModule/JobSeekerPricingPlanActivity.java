@@ -336,7 +336,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -430,7 +430,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -509,7 +509,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

@@ -490,7 +490,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -610,7 +610,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -730,7 +730,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

@@ -194,7 +194,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         }

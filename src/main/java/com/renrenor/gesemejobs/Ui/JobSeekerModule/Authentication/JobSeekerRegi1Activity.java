@@ -866,7 +866,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -955,7 +955,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 

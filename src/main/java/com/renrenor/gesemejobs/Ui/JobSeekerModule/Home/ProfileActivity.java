@@ -1056,7 +1056,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1150,7 +1150,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1401,7 +1401,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1616,7 +1616,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1722,7 +1722,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1813,7 +1813,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1898,7 +1898,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -1982,7 +1982,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2068,7 +2068,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2154,7 +2154,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2236,7 +2236,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2332,7 +2332,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2431,7 +2431,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2515,7 +2515,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2608,7 +2608,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -2918,7 +2918,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);
@@ -3001,7 +3001,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             };
             request.setRetryPolicy(policy);

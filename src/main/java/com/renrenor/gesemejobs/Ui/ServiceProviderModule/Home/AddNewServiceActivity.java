@@ -512,7 +512,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -610,7 +610,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -711,7 +711,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 
@@ -800,7 +800,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -886,7 +886,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -969,7 +969,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

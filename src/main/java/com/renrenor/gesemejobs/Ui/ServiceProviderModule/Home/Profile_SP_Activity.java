@@ -598,7 +598,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -703,7 +703,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -785,7 +785,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -867,7 +867,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
@@ -994,7 +994,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

@@ -190,7 +190,7 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

@@ -272,7 +272,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
 

@@ -298,7 +298,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

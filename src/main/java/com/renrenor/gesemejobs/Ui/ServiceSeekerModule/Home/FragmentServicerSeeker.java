@@ -181,7 +181,7 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

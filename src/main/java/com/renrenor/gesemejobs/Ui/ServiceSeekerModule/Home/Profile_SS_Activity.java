@@ -661,7 +661,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void retry(VolleyError error) throws VolleyError {
-
+                throw error;
             }
         };
     }

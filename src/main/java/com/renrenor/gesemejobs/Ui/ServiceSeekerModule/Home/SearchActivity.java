@@ -186,7 +186,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {

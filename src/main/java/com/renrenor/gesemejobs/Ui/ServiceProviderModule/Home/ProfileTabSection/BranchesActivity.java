@@ -233,7 +233,7 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
 
                 @Override
                 public void retry(VolleyError error) throws VolleyError {
-
+                    throw error;
                 }
             });
         } else {
