@@ -198,8 +198,8 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
             binding.tv6month.setTextColor(getResources().getColor(R.color.white));
             binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
             binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
-            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
-            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
         } else if (position == 4) {
             binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
             binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));

@@ -119,8 +119,8 @@ public class ServiceSeekerPricingPlanActivity extends BaseActivity implements Vi
             binding.tv6monthprice.setTextColor(getResources().getColor(R.color.white));
 
             binding.llYearlyPack.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
-            binding.tvYearly.setTextColor(getResources().getColor(R.color.black));
-            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.black));
+            binding.tvYearly.setTextColor(getResources().getColor(R.color.blue));
+            binding.tvYearlyMonthprice.setTextColor(getResources().getColor(R.color.blue));
         } else if (type == 4) {
             binding.llFreetrialBg.setBackground(getResources().getDrawable(R.drawable.bg_view_light_9));
             binding.tvFreetrial.setTextColor(getResources().getColor(R.color.blue));
