@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -42,6 +43,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
     private Prefmanagerutils prefmanagerutils;
     String token, token2;
     TransactionsHistoryActivity activity;
+    private static RequestQueue volleyQueue;
 
     public TransactionsAdapter(Context context, ArrayList<MySyncModel> list) {
         this.context = context;
@@ -83,6 +85,13 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
         }
         // A tap syncs the payment of the tapped row.
         holder.binding.tvMySync.setOnClickListener(v -> SyncPayment(list.get(holder.getAdapterPosition()).getPayment_id()));
+    }
+
+    private static RequestQueue getRequestQueue(Context context) {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     @Override
@@ -152,7 +161,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                     return params;
                 }
             };
-            Volley.newRequestQueue(context.getApplicationContext()).add(requestQueue);
+            getRequestQueue(context).add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

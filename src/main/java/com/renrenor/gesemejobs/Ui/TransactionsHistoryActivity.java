@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -44,6 +45,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
     private TransactionsAdapter adapter;
 
     String token, token2, name, fullname, name2;
+    private RequestQueue volleyQueue;
 
 
 
@@ -74,6 +76,14 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
         }else if (getIntent().getStringExtra("transaction_type").equalsIgnoreCase("5")){
             binding.header.tvtitle.setText("Transaction History");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -171,7 +181,10 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
                     return params;
                 }
             };
-            Volley.newRequestQueue(getApplicationContext()).add(requestQueue);
+            if (volleyQueue == null) {
+                volleyQueue = Volley.newRequestQueue(getApplicationContext());
+            }
+            volleyQueue.add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

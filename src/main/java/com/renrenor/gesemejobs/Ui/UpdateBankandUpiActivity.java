@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -45,12 +46,28 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
      * empty, and onClick sends nothing.
      */
     String payment_option = "", token = "";
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_update_bankand_upi);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     public void init() {
@@ -154,7 +171,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     return params;
                 }
             };
-            Volley.newRequestQueue(this).add(stringRequest);
+            getRequestQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -291,7 +308,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     return postParam;
                 }
             };
-            Volley.newRequestQueue(this).add(requestQueue);
+            getRequestQueue().add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

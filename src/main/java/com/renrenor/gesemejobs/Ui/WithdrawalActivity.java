@@ -36,12 +36,21 @@ import org.json.JSONObject;
 public class WithdrawalActivity extends BaseActivity  implements View.OnClickListener{
     ActivityWithdrawalBinding binding;
     ArrayList<ViewWithdrawalModel.DataBean> dataBeanArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
      Prefmanagerutils prefmanagerutils;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_withdrawal);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
     public  void init(){
         prefmanagerutils=new Prefmanagerutils(getApplicationContext());
@@ -120,7 +129,9 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override

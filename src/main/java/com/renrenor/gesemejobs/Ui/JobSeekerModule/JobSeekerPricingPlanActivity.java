@@ -60,6 +60,13 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
 
     //Intent
     Intent intent;
+    private RequestQueue requestQueue;
+    /**
+     * The payment record and the user refresh that follows it must still go out when this screen
+     * is gone (the success screen may clear the task), so they use one application-wide queue that
+     * is never stopped.
+     */
+    private static RequestQueue paymentQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +100,21 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
         Log.d("email_decrypt", email2);
         setTab(1);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getPaymentQueue() {
+        if (paymentQueue == null) {
+            paymentQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return paymentQueue;
     }
 
     public void init() {
@@ -321,7 +343,9 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     return header;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this);
+            }
             requestQueue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -415,8 +439,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     return header;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
-            requestQueue.add(stringRequest);
+            getPaymentQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -494,8 +517,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     return header;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
-            requestQueue.add(stringRequest);
+            getPaymentQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

@@ -61,6 +61,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
     private ArrayList<Basic_model_service> listadvance = new ArrayList<>();
 
     private ArrayList<Basic_model_service> listpremium = new ArrayList<>();
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +103,21 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     /**
@@ -474,7 +490,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             };
 
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
             // Each attempt waits up to 50000 ms, that is 50 seconds, before timing out.
             request.setRetryPolicy(new RetryPolicy() {
@@ -595,7 +611,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             };
 
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -715,7 +731,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             };
 
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -816,8 +832,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             };
 
 
-            // Unlike the package requests, this queue is built with the activity context.
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.Volley;
@@ -51,12 +52,21 @@ Intent intent;
     private LocationTrack Gpstracker;
     private double lat, lon;
     private String address = "";
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_job_provider_regi1);
 init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init(){
@@ -214,7 +224,10 @@ init();
             }
         };
 
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        requestQueue.add(volleyMultipartRequest);
 
     }
 

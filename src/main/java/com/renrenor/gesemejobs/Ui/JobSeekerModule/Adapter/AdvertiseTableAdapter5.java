@@ -44,6 +44,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
     String token, token2;
     ArrayList<Ad_model2> model2ArrayList = new ArrayList<>();
     AdvertiseTableAdapter6 adapter6;
+    private static RequestQueue requestQueue;
 
     public AdvertiseTableAdapter5(Context context, ArrayList<Ad_model> list) {
         this.context = context;
@@ -84,6 +85,13 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
         return list.size();
     }
 
+
+    private static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         LayoutAdvertiseTableRowBinding binding;
@@ -177,8 +185,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-            requestQueue.add(request);
+            getRequestQueue(context).add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
                 @Override

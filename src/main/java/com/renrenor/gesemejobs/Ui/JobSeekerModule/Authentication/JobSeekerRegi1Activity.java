@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -80,6 +81,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
     int keyDel;
     String label;
     int visibilityState = 0;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,6 +102,21 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
         binding.gstedll.setVisibility(View.GONE);
         getcategory();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
     //Method for show and hide password using eye icon
@@ -394,7 +411,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
         };
 
         //adding the request to volley
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     @Override
@@ -852,7 +869,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             };
 
 
-            Volley.newRequestQueue(JobSeekerRegi1Activity.this).add(myReq);
+            getRequestQueue().add(myReq);
             myReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -941,7 +958,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             };
 
 
-            Volley.newRequestQueue(JobSeekerRegi1Activity.this).add(myReq);
+            getRequestQueue().add(myReq);
             myReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

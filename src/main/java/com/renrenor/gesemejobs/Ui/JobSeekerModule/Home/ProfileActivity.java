@@ -191,6 +191,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
      */
     private int tab_status = 2;
     String token2, token;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -235,6 +236,21 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
     @Override
@@ -966,7 +982,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
             }
         };
 
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     /*
@@ -1040,7 +1056,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return param;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             // getCurrentTimeout() is in milliseconds, so 50000 gives each attempt 50 s.
             RetryPolicy policy = new RetryPolicy() {
@@ -1134,7 +1150,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return param;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             // Same 50 s per-attempt timeout as in getState().
             RetryPolicy policy = new RetryPolicy() {
@@ -1386,7 +1402,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -1601,7 +1617,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -1707,7 +1723,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -1798,7 +1814,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -1883,7 +1899,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -1967,7 +1983,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2053,7 +2069,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2139,7 +2155,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2221,7 +2237,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 }
 
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2317,7 +2333,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2416,7 +2432,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 }
 
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2500,7 +2516,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2593,7 +2609,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return params;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2903,7 +2919,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return param;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override
@@ -2986,7 +3002,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                     return param;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            RequestQueue queue = getRequestQueue();
             queue.add(request);
             RetryPolicy policy = new RetryPolicy() {
                 @Override

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
@@ -79,6 +80,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
     private String fullurl = "";
     Bitmap scaledBitmap;
     private String branchid;
+    private RequestQueue requestQueue;
 
     /**
      * The category and branch requests below start before the selection listeners are set. Volley
@@ -199,6 +201,21 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
     }
 
 
@@ -374,7 +391,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
         };
 
         //adding the request to volley
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     /*
@@ -497,7 +514,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return map;
                 }
             };
-            Volley.newRequestQueue(AddNewServiceActivity.this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -596,7 +613,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            Volley.newRequestQueue(AddNewServiceActivity.this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -697,7 +714,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            Volley.newRequestQueue(AddNewServiceActivity.this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -786,7 +803,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                 }
 
             };
-            Volley.newRequestQueue(this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -872,7 +889,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            Volley.newRequestQueue(this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -955,7 +972,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            Volley.newRequestQueue(this).add(strRequest);
+            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {

@@ -93,6 +93,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
      */
     private int tab_status = 2;
     private String educate = "";
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -106,6 +107,21 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
         init();
         setTab(2);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     @Override
@@ -416,7 +432,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             }
         };
 
-        RequestQueue rQueue = Volley.newRequestQueue(Profile_SP_Activity.this.getApplicationContext());
+        RequestQueue rQueue = getRequestQueue();
         rQueue.add(volleyMultipartRequest);
     }
 
@@ -582,7 +598,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -688,7 +704,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -770,7 +786,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -852,7 +868,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -979,7 +995,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override

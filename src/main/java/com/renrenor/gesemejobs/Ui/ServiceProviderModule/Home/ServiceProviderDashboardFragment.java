@@ -49,6 +49,7 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
     String token, token2, name, name2;
     private final ArrayList<Seekerlistmodel> seekerlistmodelArrayList = new ArrayList<>();
     private ServiceProviderRecentPostingListAdapter adapter;
+    private RequestQueue queue;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -71,6 +72,15 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -175,7 +185,9 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            if (queue == null) {
+                queue = Volley.newRequestQueue(getActivity());
+            }
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override

@@ -61,6 +61,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
      */
     JSONArray jsonArray = new JSONArray();
     float rating=0;
+    private static RequestQueue requestQueue;
 
     public Serviceseekerfeedbackadapter(Context context, ArrayList<Feedbackserviceseekermodel> list, TextView etcomment, TextView etcomment2, TextView tvsubmit, TextView checkbox1, TextView checkbox2, TextView checkbox3, RatingBar ratingbar, LinearLayout layout, String serviceid) {
         this.context = context;
@@ -256,8 +257,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(context.getApplicationContext());
-            requestQueue.add(stringRequest);
+            getRequestQueue(context).add(stringRequest);
             // Timeouts are in milliseconds, so 50000 is 50 seconds per attempt.
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -279,6 +279,13 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
         } else {
             ToastUtil.showToastLong(context.getApplicationContext(), context.getString(R.string.no_internet));
         }
+    }
+
+    private static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     @Override

@@ -62,6 +62,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
      * Entries are appended and never cleared, so each successful response adds to the list.
      */
     private final ArrayList<Businesshourmodel> businesshourmodelArrayList = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -162,6 +163,14 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
         });
 
         servicedetails();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
@@ -282,7 +291,9 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getApplicationContext());
+            }
             requestQueue.add(stringRequest);
             // 50000 ms per attempt, i.e. 50 seconds.
             stringRequest.setRetryPolicy(new RetryPolicy() {

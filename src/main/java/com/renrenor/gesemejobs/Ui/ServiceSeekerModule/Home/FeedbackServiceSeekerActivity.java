@@ -51,6 +51,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
      * Question ids that postfeedback sends as question_1 to question_6.
      */
     private String ques1, ques2, ques3, ques4, ques5, ques6;
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,6 +118,21 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
         });
 
         getfeedbackquestion();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     /**
@@ -200,7 +216,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(stringRequest);
             // 50000 ms, i.e. 50 seconds, per attempt.
             stringRequest.setRetryPolicy(new RetryPolicy() {
@@ -302,7 +318,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(stringRequest);
             // Same 50-second per-attempt timeout as the question request.
             stringRequest.setRetryPolicy(new RetryPolicy() {

@@ -53,6 +53,7 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
      * shows the full list.
      */
     private String type;
+    private RequestQueue queue;
 
     public FragmentServicerSeeker(String type) {
         this.type = type;
@@ -79,6 +80,15 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
             }
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -166,7 +176,9 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
+            if (queue == null) {
+                queue = Volley.newRequestQueue(getActivity());
+            }
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override

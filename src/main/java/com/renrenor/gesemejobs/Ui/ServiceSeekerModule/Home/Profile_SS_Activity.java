@@ -91,6 +91,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
      * 1 is the location tab and 2 the personal tab, which is open first.
      */
     private int tab_status = 2;
+    private RequestQueue volleyQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +103,21 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         init();
         setTab(2);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (volleyQueue != null) {
+            volleyQueue.stop();
+        }
+        super.onDestroy();
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (volleyQueue == null) {
+            volleyQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return volleyQueue;
     }
 
     public void init() {
@@ -315,7 +331,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 return params;
             }
         };
-        Volley.newRequestQueue(getApplicationContext()).add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     public byte[] getFileDataFromDrawable(Bitmap bitmap) {
@@ -410,7 +426,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
         } else {
@@ -475,7 +491,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
         } else {
@@ -542,7 +558,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
         } else {
@@ -636,7 +652,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     return params;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
         } else {

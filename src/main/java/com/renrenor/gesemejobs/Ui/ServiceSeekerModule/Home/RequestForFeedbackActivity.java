@@ -61,6 +61,7 @@ public class RequestForFeedbackActivity extends BaseActivity {
      * second pick starts from the previous choice.
      */
     final Calendar myCalendar = Calendar.getInstance();
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +78,14 @@ public class RequestForFeedbackActivity extends BaseActivity {
         // The Authorization header in getHeaders() reads token2, so the token has to be decrypted
         // here, before any submit.
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -280,7 +289,9 @@ public class RequestForFeedbackActivity extends BaseActivity {
                 }
             };
 
-            RequestQueue queue = Volley.newRequestQueue(getApplicationContext());
+            if (queue == null) {
+                queue = Volley.newRequestQueue(getApplicationContext());
+            }
             queue.add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override

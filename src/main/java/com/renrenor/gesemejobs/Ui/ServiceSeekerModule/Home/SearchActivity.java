@@ -49,6 +49,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     String token, token2;
     private final ArrayList<Seekerlistmodel> seekerlistmodelArrayList = new ArrayList<>();
     private ServiceSeekerListAdapter adapter;
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,14 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         init();
         getservice();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -171,7 +180,9 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            if (queue == null) {
+                queue = Volley.newRequestQueue(this);
+            }
             queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override

@@ -51,6 +51,7 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
      * The text a day shows, and sends, while it has no hours.
      */
     private static final String CLOSED = "Closed";
+    private RequestQueue queue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,14 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
         // token2 is the Bearer token sent by the save request.
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+        }
+        super.onDestroy();
     }
 
     public void init() {
@@ -218,7 +227,9 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
                     return headers;
                 }
             };
-            RequestQueue queue = Volley.newRequestQueue(this);
+            if (queue == null) {
+                queue = Volley.newRequestQueue(this);
+            }
             queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
