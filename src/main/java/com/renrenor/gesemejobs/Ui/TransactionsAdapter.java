@@ -144,7 +144,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
                 }
             }) {
                 @Override

@@ -161,7 +161,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
                 }
             }) {
                 @Override

@@ -153,6 +153,8 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
 
                 }
             }, error -> {
+                ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 Log.e("error--", String.valueOf(error));
             }) {
                 @Override

@@ -314,6 +314,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
 
                     if (error instanceof NetworkError) {
                     } else if (error instanceof ServerError) {

@@ -464,6 +464,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again.");
                     Log.e("amdjkfd", String.valueOf(error));
                 }
             }) {
@@ -588,6 +590,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again.");
                     Log.e("amdjkfd", String.valueOf(error));
                 }
             }) {
@@ -706,6 +710,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again.");
                     Log.e("amdjkfd", String.valueOf(error));
                 }
             }) {
@@ -809,7 +815,8 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
             }, new com.android.volley.Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(com.android.volley.VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

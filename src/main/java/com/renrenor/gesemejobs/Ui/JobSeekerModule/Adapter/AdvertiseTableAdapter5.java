@@ -163,7 +163,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-
+                            ProgressHUD.dismissDialog();
                         }
                     }
             ) {

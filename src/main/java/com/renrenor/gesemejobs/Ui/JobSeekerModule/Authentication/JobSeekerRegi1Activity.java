@@ -387,8 +387,8 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
-
+                ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
             }
         }) {
             @Override
@@ -850,8 +850,8 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -942,8 +942,8 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 

@@ -328,10 +328,12 @@ public class DashboardJobSeekerActivity extends BaseActivity implements Dashboar
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                         ProgressHUD.dismissDialog();
-                        // Only a 401 gets a message. Other failures dismiss the dialog silently
-                        // and keep local data intact.
+                        // A 401 reports a login from another device; any other failure says the
+                        // logout failed. Local data is kept intact.
                         if (statusCode == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
+                        } else {
+                            ToastUtil.showToastLong(getApplicationContext(), "Logout failed, please try again.");
                         }
                     }
                 });

@@ -363,7 +363,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-
+                        ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
                     }
                 }) {
 
@@ -504,7 +505,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {
@@ -596,7 +598,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {
@@ -697,7 +700,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {
@@ -792,7 +796,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {
@@ -854,7 +859,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {
@@ -940,7 +946,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 protected Map<String, String> getParams() throws AuthFailureError {

@@ -407,7 +407,8 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                 }, new com.android.volley.Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
             }
         }) {
 

@@ -277,6 +277,8 @@ public class ServiceProviderDahboardActivity extends BaseActivity implements Das
                         ProgressHUD.dismissDialog();
                         if (i == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
+                        } else {
+                            ToastUtil.showToastLong(getApplicationContext(), "Logout failed, please try again.");
                         }
                     }
                 });

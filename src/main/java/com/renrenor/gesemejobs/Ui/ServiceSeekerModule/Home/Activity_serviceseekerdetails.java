@@ -270,7 +270,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ProgressHUD.dismissDialog();
                 }
             }) {
                 @Override

@@ -305,10 +305,12 @@ public class ServiceSeekerDashboardActivity extends BaseActivity implements Dash
                     public void onFailure(int i, Header[] headers, byte[] bytes, Throwable throwable) {
                         ProgressHUD.dismissDialog();
                         // A 401 is reported as a login from another device. Other failure codes
-                        // only dismiss the progress dialog, and local data is not cleared in
-                        // either case.
+                        // report that the logout failed, and local data is not cleared in either
+                        // case.
                         if (i == 401) {
                             ToastUtil.showToastLong(getApplicationContext(), "User logged in from other device!");
+                        } else {
+                            ToastUtil.showToastLong(getApplicationContext(), "Logout failed, please try again.");
                         }
                     }
                 });
