@@ -432,7 +432,10 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             }
 
         } else if (requestCode == 2) {
-            binding.etLocation.setText(data != null ? data.getStringExtra("location") : null);
+            String latlng = data != null ? data.getStringExtra("location") : null;
+            if (latlng != null) {
+                binding.etLocation.setText(latlng);
+            }
         }
     }
 
