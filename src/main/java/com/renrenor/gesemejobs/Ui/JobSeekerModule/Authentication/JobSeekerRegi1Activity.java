@@ -81,6 +81,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
     int keyDel;
     String label;
     int visibilityState = 0;
+    int visibilityState2 = 0;
     private RequestQueue requestQueue;
 
     @Override
@@ -145,17 +146,17 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
         binding.ivShowPass2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (visibilityState == 0) {
+                if (visibilityState2 == 0) {
                     binding.etConfirmPass.setTransformationMethod(new PasswordTransformationMethod());
                     binding.ivShowPass2.setImageDrawable(getResources().getDrawable(R.drawable.hide_pass));
 
                     binding.etConfirmPass.setSelection(binding.etConfirmPass.getText().length());
-                    visibilityState = 1;
+                    visibilityState2 = 1;
                 } else {
                     binding.etConfirmPass.setTransformationMethod(null);
                     binding.ivShowPass2.setImageDrawable(getResources().getDrawable(R.drawable.show_pass));
                     binding.etConfirmPass.setSelection(binding.etConfirmPass.getText().length());
-                    visibilityState = 0;
+                    visibilityState2 = 0;
                 }
             }
         });
