@@ -558,6 +558,9 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                                     // The sector value goes into the village, city or town field.
                                     JSONObject addressObj = object.optJSONObject("current_address");
+                                    if (addressObj == null) {
+                                        addressObj = new JSONObject();
+                                    }
                                     binding.etVillageCityTown.setText(addressObj.optString("sector"));
                                     binding.etHouseNo.setText(addressObj.optString("house_number"));
                                     binding.etLandMark.setText(addressObj.optString("land_mark"));
