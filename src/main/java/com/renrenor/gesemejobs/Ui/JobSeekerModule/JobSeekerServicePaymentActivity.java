@@ -854,7 +854,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
                 @Override
                 public void retry(com.android.volley.VolleyError error) throws com.android.volley.VolleyError {
-
+                    throw error;
                 }
             });
         } else {
