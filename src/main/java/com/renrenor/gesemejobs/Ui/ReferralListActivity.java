@@ -410,7 +410,6 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
 
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -428,6 +427,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -493,7 +493,6 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
 
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -510,6 +509,7 @@ public class ReferralListActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

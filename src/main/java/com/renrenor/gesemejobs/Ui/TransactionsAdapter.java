@@ -161,7 +161,6 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                     return params;
                 }
             };
-            getRequestQueue(context).add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -179,6 +178,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                     throw error;
                 }
             });
+            getRequestQueue(context).add(requestQueue);
         } else {
             ToastUtil.showToastLong(context.getApplicationContext(), context.getString(R.string.no_internet));
         }

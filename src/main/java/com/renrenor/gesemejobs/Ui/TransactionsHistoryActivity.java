@@ -184,7 +184,6 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
             if (volleyQueue == null) {
                 volleyQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            volleyQueue.add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -202,6 +201,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
                     throw error;
                 }
             });
+            volleyQueue.add(requestQueue);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -173,7 +173,6 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     return params;
                 }
             };
-            getRequestQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -190,6 +189,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     throw error;
                 }
             });
+            getRequestQueue().add(stringRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -310,7 +310,6 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     return postParam;
                 }
             };
-            getRequestQueue().add(requestQueue);
             requestQueue.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -328,6 +327,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     throw error;
                 }
             });
+            getRequestQueue().add(requestQueue);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

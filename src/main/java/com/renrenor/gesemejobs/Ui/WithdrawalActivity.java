@@ -132,7 +132,6 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(this);
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -149,6 +148,7 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
     }

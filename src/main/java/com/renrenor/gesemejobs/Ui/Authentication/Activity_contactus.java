@@ -167,7 +167,6 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
             if (queue == null) {
                 queue = Volley.newRequestQueue(getApplicationContext());
             }
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -184,6 +183,7 @@ public class Activity_contactus extends BaseActivity implements View.OnClickList
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -111,7 +111,6 @@ ForgetpassmobileBinding binding;
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(this);
             }
-            requestQueue.add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -129,6 +128,7 @@ ForgetpassmobileBinding binding;
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -248,7 +248,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
             final RequestQueue requestQueue = otpQueue;
 
-            requestQueue.add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -266,6 +265,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -323,7 +323,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             }
             final RequestQueue requestQueue = otpQueue;
 
-            requestQueue.add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -341,6 +340,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

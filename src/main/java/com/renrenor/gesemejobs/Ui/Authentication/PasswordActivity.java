@@ -607,7 +607,6 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(this);
             }
-            requestQueue.add(sr);
 
 
             sr.setRetryPolicy(new RetryPolicy() {
@@ -626,6 +625,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                     throw error;
                 }
             });
+            requestQueue.add(sr);
 
 
         } else {

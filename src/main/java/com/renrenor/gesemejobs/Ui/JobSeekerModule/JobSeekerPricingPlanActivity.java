@@ -347,7 +347,6 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(this);
             }
-            requestQueue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -364,6 +363,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerPricingPlanActivity.this, getString(R.string.no_internet));
         }
@@ -440,7 +440,6 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     return header;
                 }
             };
-            getPaymentQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -457,6 +456,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     throw error;
                 }
             });
+            getPaymentQueue().add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -518,7 +518,6 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     return header;
                 }
             };
-            getPaymentQueue().add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -535,6 +534,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                     throw error;
                 }
             });
+            getPaymentQueue().add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerPricingPlanActivity.this, getString(R.string.no_internet));
         }

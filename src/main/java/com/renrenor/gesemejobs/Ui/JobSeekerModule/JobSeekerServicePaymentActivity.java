@@ -493,7 +493,6 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(request);
             // Each attempt waits up to 50000 ms, that is 50 seconds, before timing out.
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -511,6 +510,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
 
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
@@ -616,7 +616,6 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -633,6 +632,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
 
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
@@ -738,7 +738,6 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -755,6 +754,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
 
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
@@ -840,7 +840,6 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
 
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -857,6 +856,7 @@ public class JobSeekerServicePaymentActivity extends BaseActivity implements Vie
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
 
             ToastUtil.showToastLong(JobSeekerServicePaymentActivity.this, getString(R.string.no_internet));

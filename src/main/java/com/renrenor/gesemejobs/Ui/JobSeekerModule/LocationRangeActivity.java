@@ -398,7 +398,6 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(this);
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -415,6 +414,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -140,7 +140,6 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
             };
 
             mRequestQueue = Volley.newRequestQueue(getApplicationContext());
-            mRequestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -158,6 +157,7 @@ public class Activity_faq extends BaseActivity implements View.OnClickListener {
                     throw error;
                 }
             });
+            mRequestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -231,7 +231,6 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -249,6 +248,7 @@ public class AgentServicePaymentActivity extends BaseActivity implements View.On
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             // Offline: the request is never queued and only this toast appears.
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));

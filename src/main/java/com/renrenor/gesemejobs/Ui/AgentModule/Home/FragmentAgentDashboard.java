@@ -212,7 +212,6 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                 }
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -229,6 +228,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
         }
@@ -299,7 +299,6 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                 }
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -316,6 +315,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                     throw error;
                 }
             });
+            queue.add(stringRequest);
         }
     }
 }

@@ -533,9 +533,8 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            getRequestQueue().add(getRequest);
             // Timeouts are in milliseconds, so each attempt allows 50 seconds. The policy is set
-            // after the request has been added to the queue.
+            // before the request is added to the queue.
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -552,6 +551,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            getRequestQueue().add(getRequest);
 
         } else {
 
@@ -635,7 +635,6 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -652,6 +651,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            getRequestQueue().add(getRequest);
 
         } else {
 
@@ -737,7 +737,6 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -754,6 +753,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            getRequestQueue().add(getRequest);
 
         } else {
 
@@ -879,7 +879,6 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
 
             };
 
-            getRequestQueue().add(getRequest);
             getRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -896,6 +895,7 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            getRequestQueue().add(getRequest);
 
         } else {
 

@@ -334,7 +334,6 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(context.getApplicationContext());
             }
-            requestQueue.add(request);
 
             // The timeout is in milliseconds: 50000 is 50 seconds.
             int s = 50000;
@@ -354,6 +353,7 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
                     throw error;
                 }
             });
+            requestQueue.add(request);
         }
         else {
             ToastUtil.showToastLong(context, context.getString(R.string.no_internet));

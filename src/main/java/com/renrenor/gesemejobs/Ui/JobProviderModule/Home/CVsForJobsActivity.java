@@ -112,7 +112,6 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
                 }
             };
             requestQueue = Volley.newRequestQueue(getApplicationContext());
-            requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -129,6 +128,7 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
                     throw error;
                 }
             });
+            requestQueue.add(strReq);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

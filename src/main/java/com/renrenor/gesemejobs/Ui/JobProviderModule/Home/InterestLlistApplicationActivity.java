@@ -157,7 +157,6 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -174,6 +173,7 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
                     throw error;
                 }
             });
+            requestQueue.add(strReq);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -368,7 +368,6 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                 }
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -385,6 +384,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                     throw error;
                 }
             });
+            queue.add(stringRequest);
 
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
@@ -467,7 +467,6 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                 }
             };
             RequestQueue queue = getRequestQueue();
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -484,6 +483,7 @@ public class JobProviderDashboardFragment extends BaseFragment implements View.O
                     throw error;
                 }
             });
+            queue.add(stringRequest);
 
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));

@@ -140,7 +140,6 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                 }
             };
             queue = Volley.newRequestQueue(NotificationActivity.this);
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -157,6 +156,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                     throw error;
                 }
             });
+            queue.add(stringRequest);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));

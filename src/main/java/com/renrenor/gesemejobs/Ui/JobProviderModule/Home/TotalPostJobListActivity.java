@@ -220,7 +220,6 @@ ActivityTotalPostJobListBinding binding;
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(strReq);
             strReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -238,6 +237,7 @@ ActivityTotalPostJobListBinding binding;
                     throw error;
                 }
             });
+            requestQueue.add(strReq);
 
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));

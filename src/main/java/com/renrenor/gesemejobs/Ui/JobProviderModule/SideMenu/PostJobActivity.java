@@ -829,7 +829,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             };
             // Every call uses the one RequestQueue owned by this screen.
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getCountryRequest);
             getCountryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -846,6 +845,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getCountryRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -913,7 +913,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getStateRequest);
             getStateRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -930,6 +929,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getStateRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -992,7 +992,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getDistrictRequest);
             getDistrictRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentRetryCount() {
@@ -1009,6 +1008,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getDistrictRequest);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
@@ -1077,7 +1077,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getCommodityRequest);
             getCommodityRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1094,6 +1093,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getCommodityRequest);
         }
     }
 
@@ -1161,7 +1161,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getNatureRequest);
             getNatureRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1178,6 +1177,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getNatureRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -1247,7 +1247,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getCategoryRequest);
             getCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1264,6 +1263,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getCategoryRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -1345,7 +1345,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getSubCategoryRequest);
             getSubCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1362,6 +1361,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getSubCategoryRequest);
         } else {
             ToastUtil.showToastLong(PostJobActivity.this, getString(R.string.no_internet));
         }
@@ -1441,7 +1441,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(getInnerCategoryRequest);
             getInnerCategoryRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1458,6 +1457,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(getInnerCategoryRequest);
         } else {
             ToastUtil.showToastLong(PostJobActivity.this, getString(R.string.no_internet));
         }
@@ -1559,7 +1559,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(registerRequest);
             registerRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1576,6 +1575,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(registerRequest);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
@@ -1665,7 +1665,6 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            requestQueue.add(updateRequest);
             updateRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1682,6 +1681,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
+            requestQueue.add(updateRequest);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));

@@ -185,7 +185,6 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
                 }
             };
 
-            getRequestQueue(context).add(request);
 
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -204,6 +203,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
                     throw error;
                 }
             });
+            getRequestQueue(context).add(request);
         }
     }
 

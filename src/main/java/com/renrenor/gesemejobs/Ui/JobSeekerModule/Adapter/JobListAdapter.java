@@ -203,7 +203,6 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     return headers;
                 }
             };
-            getRequestQueue(context).add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -220,6 +219,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     throw error;
                 }
             });
+            getRequestQueue(context).add(request);
         } else {
             ToastUtil.showToastLong(context, context.getString(R.string.no_internet));
         }
@@ -271,7 +271,6 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     return headers;
                 }
             };
-            getRequestQueue(context).add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -288,6 +287,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                     throw error;
                 }
             });
+            getRequestQueue(context).add(request);
         } else {
             ToastUtil.showToastLong(context, context.getString(R.string.no_internet));
         }

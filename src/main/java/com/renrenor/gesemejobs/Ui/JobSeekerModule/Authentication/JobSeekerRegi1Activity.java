@@ -873,7 +873,6 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             };
 
 
-            getRequestQueue().add(myReq);
             myReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -890,6 +889,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            getRequestQueue().add(myReq);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
@@ -962,7 +962,6 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             };
 
 
-            getRequestQueue().add(myReq);
             myReq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -979,6 +978,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            getRequestQueue().add(myReq);
 
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));

@@ -549,7 +549,6 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                 }
             };
             RequestQueue requestQueue = getVolleyQueue();
-            requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -568,6 +567,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerRegi2Activity.this, getString(R.string.no_internet));
         }
@@ -635,7 +635,6 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                 }
             };
             RequestQueue requestQueue = getVolleyQueue();
-            requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -653,6 +652,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerRegi2Activity.this, getString(R.string.no_internet));
         }
@@ -712,7 +712,6 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                 }
             };
             RequestQueue requestQueue = getVolleyQueue();
-            requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -730,6 +729,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerRegi2Activity.this, getString(R.string.no_internet));
         }
@@ -792,7 +792,6 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                 }
             };
             RequestQueue requestQueue = getVolleyQueue();
-            requestQueue.add(stringRequest);
 
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -810,6 +809,7 @@ public class JobSeekerRegi2Activity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(JobSeekerRegi2Activity.this, getString(R.string.no_internet));
         }

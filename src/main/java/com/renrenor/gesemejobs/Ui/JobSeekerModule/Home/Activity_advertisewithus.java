@@ -145,7 +145,6 @@ public class Activity_advertisewithus extends BaseActivity implements View.OnCli
             };
 
             RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -162,6 +161,7 @@ public class Activity_advertisewithus extends BaseActivity implements View.OnCli
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

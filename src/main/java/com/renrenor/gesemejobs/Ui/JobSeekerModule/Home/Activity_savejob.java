@@ -148,7 +148,6 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
             if (queue == null) {
                 queue = Volley.newRequestQueue(this);
             }
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -165,6 +164,7 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

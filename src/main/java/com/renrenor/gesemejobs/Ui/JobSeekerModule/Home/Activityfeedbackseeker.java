@@ -369,7 +369,6 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
             }
         };
         RequestQueue queue = obtainQueue();
-        queue.add(signUpRequest);
         // The timeout is in milliseconds, so 50000 is 50 seconds.
         signUpRequest.setRetryPolicy(new RetryPolicy() {
             @Override
@@ -387,6 +386,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 throw error;
             }
         });
+        queue.add(signUpRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -465,7 +465,6 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
             }
         };
         RequestQueue queue = obtainQueue();
-        queue.add(signUpRequest);
         signUpRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
@@ -482,6 +481,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 throw error;
             }
         });
+        queue.add(signUpRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -376,7 +376,6 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                 }
 
             };
-            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -393,6 +392,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                     throw error;
                 }
             });
+            getRequestQueue().add(volleyMultipartRequest);
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
         }

@@ -140,7 +140,6 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -157,6 +156,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            getRequestQueue().add(volleyMultipartRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -227,7 +227,6 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            getRequestQueue().add(volleyMultipartRequest);
             volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -244,6 +243,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            getRequestQueue().add(volleyMultipartRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -330,7 +330,6 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                     return headers;
                 }
             };
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -347,6 +346,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -131,7 +131,6 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
                 }
             };
             requestQueue = Volley.newRequestQueue(getApplicationContext());
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -148,6 +147,7 @@ public class ResumelistActivity extends BaseActivity implements View.OnClickList
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

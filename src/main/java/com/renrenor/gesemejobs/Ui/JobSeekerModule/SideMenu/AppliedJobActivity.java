@@ -168,7 +168,6 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
                 }
             };
             queue = Volley.newRequestQueue(getApplicationContext());
-            queue.add(obreq);
             obreq.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -186,6 +185,7 @@ public class AppliedJobActivity extends BaseActivity implements View.OnClickList
                     throw error;
                 }
             });
+            queue.add(obreq);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

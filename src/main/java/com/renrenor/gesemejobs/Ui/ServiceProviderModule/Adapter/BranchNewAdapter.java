@@ -169,7 +169,6 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
             if (queue == null) {
                 queue = Volley.newRequestQueue(context.getApplicationContext());
             }
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -186,6 +185,7 @@ public class BranchNewAdapter extends RecyclerView.Adapter<BranchNewAdapter.View
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(context, context.getString(R.string.no_internet));
         }

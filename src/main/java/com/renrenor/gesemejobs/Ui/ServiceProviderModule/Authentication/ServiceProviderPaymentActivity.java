@@ -174,7 +174,6 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
             };
 
             requestQueue = Volley.newRequestQueue(getApplicationContext());
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -191,6 +190,7 @@ public class ServiceProviderPaymentActivity extends BaseActivity implements View
                     throw volleyError;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

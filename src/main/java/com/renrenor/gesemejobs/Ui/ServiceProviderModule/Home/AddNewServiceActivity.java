@@ -516,7 +516,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return map;
                 }
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -534,6 +533,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
 
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
@@ -616,7 +616,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -633,6 +632,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
 
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
@@ -718,7 +718,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -735,6 +734,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
 
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
@@ -808,7 +808,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                 }
 
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -825,6 +824,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
         }
@@ -895,7 +895,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -912,6 +911,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
         }
@@ -979,7 +979,6 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     return params;
                 }
             };
-            getRequestQueue().add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -996,6 +995,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            getRequestQueue().add(strRequest);
         } else {
             ToastUtil.showToastLong(AddNewServiceActivity.this, getString(R.string.no_internet));
         }

@@ -603,7 +603,6 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -621,6 +620,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
 
@@ -709,7 +709,6 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -726,6 +725,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
 
@@ -791,7 +791,6 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -808,6 +807,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
 
@@ -873,7 +873,6 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -890,6 +889,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
 
@@ -1000,7 +1000,6 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -1017,6 +1016,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
 

@@ -188,7 +188,6 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
             if (queue == null) {
                 queue = Volley.newRequestQueue(getActivity());
             }
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -205,6 +204,7 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
                     throw error;
                 }
             });
+            queue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
         }

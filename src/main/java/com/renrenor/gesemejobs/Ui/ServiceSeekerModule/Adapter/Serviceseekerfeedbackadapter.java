@@ -257,7 +257,6 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                     return params;
                 }
             };
-            getRequestQueue(context).add(stringRequest);
             // Timeouts are in milliseconds, so 50000 is 50 seconds per attempt.
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -275,6 +274,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                     throw error;
                 }
             });
+            getRequestQueue(context).add(stringRequest);
 
         } else {
             ToastUtil.showToastLong(context.getApplicationContext(), context.getString(R.string.no_internet));

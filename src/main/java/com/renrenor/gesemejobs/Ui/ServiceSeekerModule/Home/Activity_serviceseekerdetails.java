@@ -294,7 +294,6 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(stringRequest);
             // 50000 ms per attempt, i.e. 50 seconds.
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -312,6 +311,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -217,7 +217,6 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(stringRequest);
             // 50000 ms, i.e. 50 seconds, per attempt.
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -235,6 +234,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -320,7 +320,6 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
             };
 
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(stringRequest);
             // Same 50-second per-attempt timeout as the question request.
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
@@ -338,6 +337,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
                     throw error;
                 }
             });
+            requestQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -179,7 +179,6 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
             if (queue == null) {
                 queue = Volley.newRequestQueue(getActivity());
             }
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -196,6 +195,7 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
                     throw error;
                 }
             });
+            queue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
         }

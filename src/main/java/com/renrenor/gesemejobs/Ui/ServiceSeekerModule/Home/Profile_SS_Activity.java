@@ -427,8 +427,8 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -492,8 +492,8 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -559,8 +559,8 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
@@ -653,8 +653,8 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 }
             };
             RequestQueue requestQueue = getRequestQueue();
-            requestQueue.add(sr);
             sr.setRetryPolicy(retryPolicy());
+            requestQueue.add(sr);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -292,7 +292,6 @@ public class RequestForFeedbackActivity extends BaseActivity {
             if (queue == null) {
                 queue = Volley.newRequestQueue(getApplicationContext());
             }
-            queue.add(strRequest);
             strRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -310,6 +309,7 @@ public class RequestForFeedbackActivity extends BaseActivity {
                     throw error;
                 }
             });
+            queue.add(strRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

@@ -183,7 +183,6 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
             if (queue == null) {
                 queue = Volley.newRequestQueue(this);
             }
-            queue.add(stringRequest);
             stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -200,6 +199,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     throw error;
                 }
             });
+            queue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

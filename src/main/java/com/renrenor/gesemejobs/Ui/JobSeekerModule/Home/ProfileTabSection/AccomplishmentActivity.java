@@ -151,7 +151,6 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(AccomplishmentActivity.this);
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -168,6 +167,7 @@ public class AccomplishmentActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

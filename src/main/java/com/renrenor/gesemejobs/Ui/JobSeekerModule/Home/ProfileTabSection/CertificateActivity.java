@@ -159,7 +159,6 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -176,6 +175,7 @@ public class CertificateActivity extends BaseActivity implements View.OnClickLis
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -157,7 +157,6 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -174,6 +173,7 @@ public class OnlineProfileActivity extends BaseActivity implements View.OnClickL
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -161,7 +161,6 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -178,6 +177,7 @@ public class PatentActivity extends BaseActivity implements View.OnClickListener
                     throw error;
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

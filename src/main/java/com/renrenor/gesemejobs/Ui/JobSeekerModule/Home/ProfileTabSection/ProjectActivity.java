@@ -175,7 +175,6 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
             if (requestQueue == null) {
                 requestQueue = Volley.newRequestQueue(ProjectActivity.this);
             }
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -193,6 +192,7 @@ public class ProjectActivity extends BaseActivity implements View.OnClickListene
 
                 }
             });
+            requestQueue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }

@@ -410,7 +410,6 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
             RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
-            requestQueue.add(request);
             // The timeout is given in milliseconds: 50000 means each attempt waits up to 50
             // seconds.
             request.setRetryPolicy(new RetryPolicy() {
@@ -429,6 +428,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(request);
 
 
         } else {
@@ -620,7 +620,6 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
             RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -637,6 +636,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(request);
 
 
         } else {
@@ -814,7 +814,6 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
             RequestQueue requestQueue = getVolleyQueue();
             //adding the string request to request queue
-            requestQueue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -831,6 +830,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
+            requestQueue.add(request);
 
 
         } else {

@@ -230,7 +230,6 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
             if (queue == null) {
                 queue = Volley.newRequestQueue(this);
             }
-            queue.add(request);
             request.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
@@ -247,6 +246,7 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
                     throw error;
                 }
             });
+            queue.add(request);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
