@@ -150,6 +150,7 @@ public class UpdateMobileActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                         ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(UpdateMobileActivity.this, "Unable to send OTP, please try again");
                     }
                 });
             } catch (Exception ex) {
@@ -216,6 +217,7 @@ public class UpdateMobileActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                         ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(UpdateMobileActivity.this, "Unable to update number, please try again");
                     }
                 });
             } catch (Exception ex) {
