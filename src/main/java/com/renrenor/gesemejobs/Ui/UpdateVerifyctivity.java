@@ -87,7 +87,7 @@ public class UpdateVerifyctivity extends BaseActivity implements View.OnClickLis
                 ProgressHUD.showDialog(this, "", false);
                 JSONObject object = new JSONObject();
                 object.put("mobile_number", getIntent().getStringExtra("mobile"));
-                object.put("otp", getIntent().getStringExtra("otp"));
+                object.put("otp", binding.etOTP.getText().toString());
                 StringEntity entity = new StringEntity(object.toString());
                 AsyncHttpClient httpClient = new AsyncHttpClient();
                 httpClient.setTimeout(50000);
@@ -116,6 +116,7 @@ public class UpdateVerifyctivity extends BaseActivity implements View.OnClickLis
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] errorResponse, Throwable e) {
                         ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(getApplicationContext(), "Verification failed, please try again");
                     }
                 });
             } catch (Exception ex) {
