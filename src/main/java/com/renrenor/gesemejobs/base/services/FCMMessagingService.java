@@ -151,7 +151,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
             // A tap opens the TaskStackBuilder intent set further down, since it replaces this
             // content intent.
-            pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else {
             intent = new Intent(this, dashboard());
             intent.putExtra("type", "home");
@@ -160,7 +160,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
 
 
-            pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = PendingIntent.getActivity(this, 0 , intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -187,7 +187,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         stackBuilder.addNextIntent(intent);
         notificationBuilder.setContentIntent(stackBuilder.getPendingIntent(
                 0,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         ));
         // The id comes from the current time, so a new notification does not replace an earlier
         // one. The int cast keeps the low 32 bits, which may be negative.
