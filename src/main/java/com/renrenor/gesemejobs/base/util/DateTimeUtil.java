@@ -27,7 +27,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -47,7 +47,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -68,7 +68,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -88,7 +88,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -108,7 +108,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
     /**
@@ -127,7 +127,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -144,7 +144,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -166,7 +166,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -186,7 +186,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -232,7 +232,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -253,7 +253,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -270,7 +270,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
@@ -291,7 +291,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
     /**
@@ -310,7 +310,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = inFormat.format(dt);
+        output = dt == null ? date : inFormat.format(dt);
         return output;
     }
 
