@@ -579,7 +579,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -687,7 +687,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -775,7 +775,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -859,7 +859,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
 
@@ -936,7 +936,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Profile could not be saved, please try again");
                 }
             }) {
 
