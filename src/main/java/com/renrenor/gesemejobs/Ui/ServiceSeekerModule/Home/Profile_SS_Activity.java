@@ -316,6 +316,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
             @Override
             public void onErrorResponse(VolleyError error) {
                 ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
             }
         }) {
             @Override
@@ -409,6 +410,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -479,7 +481,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -547,7 +549,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -600,6 +602,7 @@ public class Profile_SS_Activity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Profile could not be saved, please try again");
                 }
             }) {
                 @Override
