@@ -167,6 +167,7 @@ public class ServiceProviderDashboardFragment extends BaseFragment implements Vi
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
