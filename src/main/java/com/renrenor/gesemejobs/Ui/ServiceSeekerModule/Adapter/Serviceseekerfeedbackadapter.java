@@ -216,7 +216,7 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                         JSONObject jsonObject = new JSONObject(s);
                         String status = jsonObject.getString("status");
                         // getString turns a JSON boolean true into "true", so both forms count as
-                        // success. A missing status throws into the catch, and no toast is shown.
+                        // success. A missing status throws into the catch, which shows an error toast.
                         if (status.equalsIgnoreCase("true")) {
 
                             // On success the app goes to the service seeker dashboard and shows
@@ -230,13 +230,15 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(context.getApplicationContext(), "Something went wrong!!");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
-                    // Network errors only close the dialog. No message reaches the user.
+                    // Network errors close the dialog and tell the user the feedback was not sent.
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(context.getApplicationContext(), "Feedback not sent!!");
                 }
             }) {
                 @Override
