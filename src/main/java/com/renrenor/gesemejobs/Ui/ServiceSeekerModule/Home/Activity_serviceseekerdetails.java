@@ -271,6 +271,7 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to load service details");
                 }
             }) {
                 @Override
