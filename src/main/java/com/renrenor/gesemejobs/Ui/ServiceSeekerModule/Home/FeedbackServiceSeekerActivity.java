@@ -197,6 +197,7 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
