@@ -154,12 +154,14 @@ public class FragmentServicerSeeker extends BaseFragment implements View.OnClick
                         }
                     } catch (JSONException e) {
                         Log.e("get error-", e.toString());
+                        ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                     }
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
