@@ -147,7 +147,7 @@ public class RequestForFeedbackActivity extends BaseActivity {
                     public void onTimeSet(TimePicker timePicker, int selectedHour, int selectedMinute) {
                         // selectedHour runs from 0 to 23 even though the dialog shows a 12-hour
                         // clock, so 2 PM is stored as 14.
-                        binding.tvTime.setText(selectedHour+":"+selectedMinute);
+                        binding.tvTime.setText(String.format(Locale.US, "%d:%02d", selectedHour, selectedMinute));
                     }
                 }, HH, MM, false);
                 mTimePicker.show();
@@ -260,6 +260,7 @@ public class RequestForFeedbackActivity extends BaseActivity {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Request could not be sent, please try again");
                 }
             }) {
 

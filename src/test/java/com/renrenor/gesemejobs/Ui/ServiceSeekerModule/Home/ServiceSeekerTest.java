@@ -76,7 +76,7 @@ public class ServiceSeekerTest {
         JSONObject row = seekersView("9500000042", service);
         assertEquals("1", row.getString("user_request"));
         assertTrue(AppFlow.backend("state").contains(
-                "\"address\":\"\",\"start_date\":\"01/31/30\",\"start_time\":\"14:5\",\"name\":\"Mira\",\"mobile_number\":\"9500000042\""));
+                "\"address\":\"\",\"start_date\":\"01/31/30\",\"start_time\":\"14:05\",\"name\":\"Mira\",\"mobile_number\":\"9500000042\""));
     }
 
     @Test
