@@ -145,6 +145,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(context.getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
