@@ -154,6 +154,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showToastLong(getApplicationContext(), "Unable to load payments");
                     }
                 }
 
@@ -162,6 +163,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Unable to load payments");
                 }
             }) {
                 @Override
