@@ -115,15 +115,18 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                         JSONObject object = new JSONObject(response);
                         if (object.getString("status").equalsIgnoreCase("true")) {
                             JSONObject jsonObject = object.optJSONObject("data");
+                            // The UPI ID comes from the outer data object, not from the
+                            // decoded bank_details.
+                            binding.etUPIId.setText(jsonObject.optString("upi_id"));
                             // bank_details holds a Base64-encoded JSON object
                             String decodeStr = jsonObject.optString("bank_details");
                             // Malformed Base64 throws IllegalArgumentException. The outer catch
-                            // handles it, so no field is filled.
+                            // handles it, so no bank field is filled.
                             byte[] data = Base64.decode(decodeStr, Base64.DEFAULT);
                             String encodedStr = new String(data, StandardCharsets.UTF_8);
                             try {
                                 // If the decoded text is not a JSON object, the inner catch skips
-                                // all the fields below, the UPI ID included. The message is still
+                                // all the bank fields below. The message is still
                                 // logged afterwards.
                                 JSONObject obj = new JSONObject(encodedStr);
                                 String name = obj.optString("name");
@@ -134,9 +137,6 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                                 binding.etIFSCCode.setText(ifsc_code);
                                 String branch_name = obj.optString("branch_name");
                                 binding.etBranchName.setText(branch_name);
-                                // The UPI ID comes from the outer data object, not from the
-                                // decoded bank_details.
-                                binding.etUPIId.setText(jsonObject.optString("upi_id"));
                                 Log.e("json format--", object + "\n branch name--" + branch_name);
                             } catch (JSONException err) {
                                 Log.e("json error-", err.getMessage());
@@ -282,6 +282,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     // The dialog is dismissed on a network error, so the user can tap Update
                     // again.
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     Log.e("error response--", error.toString());
                 }
             }) {
