@@ -118,6 +118,7 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
                         }
                     }, error -> {
                 ProgressHUD.dismissDialog();
+                ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 Log.e("error response--", error.toString());
             }) {
 

@@ -151,6 +151,7 @@ public class Forget_otp extends BaseActivity implements View.OnClickListener {
                     @Override
                     public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable e) {
                         ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     }
                 });
             } catch (Exception e) {

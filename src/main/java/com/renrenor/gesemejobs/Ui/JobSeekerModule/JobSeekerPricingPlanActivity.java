@@ -315,6 +315,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
 
                     if (error instanceof NetworkError) {
                     } else if (error instanceof ServerError) {
@@ -416,7 +417,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -500,7 +501,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

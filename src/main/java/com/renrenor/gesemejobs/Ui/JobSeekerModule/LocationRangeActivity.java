@@ -379,6 +379,7 @@ public class LocationRangeActivity extends BaseActivity implements View.OnClickL
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

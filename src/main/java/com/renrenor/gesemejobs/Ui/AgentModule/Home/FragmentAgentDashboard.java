@@ -192,6 +192,7 @@ public class FragmentAgentDashboard extends BaseFragment implements View.OnClick
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                     Log.e("error00", String.valueOf(error.getMessage()));
                 }
             }) {

@@ -203,6 +203,7 @@ init();
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         ProgressHUD.dismissDialog();
+                        ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     }
                 }) {
 

@@ -95,6 +95,7 @@ public class CVsForJobsActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

@@ -137,6 +137,7 @@ public class InterestLlistApplicationActivity extends BaseActivity implements Vi
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

@@ -122,6 +122,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                     Log.d("error", String.valueOf(error));
                 }
             }) {

@@ -196,8 +196,9 @@ ActivityTotalPostJobListBinding binding;
 
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    // Network errors only close the dialog and show no toast.
+                    // Network errors close the dialog and tell the user to try again.
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

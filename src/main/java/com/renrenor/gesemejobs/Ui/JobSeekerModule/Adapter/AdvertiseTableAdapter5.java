@@ -164,6 +164,7 @@ public class AdvertiseTableAdapter5 extends RecyclerView.Adapter<AdvertiseTableA
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(context.getApplicationContext(), "Something went wrong, please try again");
                         }
                     }
             ) {

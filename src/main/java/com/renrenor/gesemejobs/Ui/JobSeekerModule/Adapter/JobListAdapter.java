@@ -187,6 +187,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(context.getApplicationContext(), "Something went wrong, please try again");
                         }
                     }) {
                 @Override
@@ -255,6 +256,7 @@ public class JobListAdapter extends RecyclerView.Adapter<JobListAdapter.ViewHold
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(context.getApplicationContext(), "Something went wrong, please try again");
                         }
                     }) {
                 @Override

@@ -126,6 +126,7 @@ public class Activity_advertisewithus extends BaseActivity implements View.OnCli
                         @Override
                         public void onErrorResponse(VolleyError error) {
                             ProgressHUD.dismissDialog();
+                            ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                         }
                     }
             ) {

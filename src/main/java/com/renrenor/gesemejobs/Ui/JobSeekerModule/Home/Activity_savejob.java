@@ -129,6 +129,7 @@ public class Activity_savejob extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

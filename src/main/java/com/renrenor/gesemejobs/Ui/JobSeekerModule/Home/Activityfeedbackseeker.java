@@ -353,6 +353,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
             }
         }) {
             @Override

@@ -241,6 +241,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
@@ -314,6 +315,7 @@ public class JobdetailsActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

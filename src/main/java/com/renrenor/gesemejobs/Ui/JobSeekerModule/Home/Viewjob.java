@@ -108,6 +108,7 @@ public class Viewjob extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override

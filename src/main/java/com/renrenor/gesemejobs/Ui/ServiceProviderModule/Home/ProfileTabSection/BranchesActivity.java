@@ -205,6 +205,7 @@ public class BranchesActivity extends BaseActivity implements View.OnClickListen
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    ToastUtil.showToastLong(getApplicationContext(), "Something went wrong, please try again");
                 }
             }) {
                 @Override
