@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31: the agent's referrals, their category filter, and sharing the referral code. */
+/** The agent's referrals, their category filter, and sharing the referral code. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferralTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: serve & earn, bank details, and withdrawal requests within and over the balance. */
+/** Serve & earn, bank details, and withdrawal requests within and over the balance. */
 @RunWith(RobolectricTestRunner.class)
 public class ServeEarnTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 33: an order waiting for its payment is listed; sync shows the payment once recorded. */
+/** An order waiting for its payment is listed; sync shows the payment once recorded. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
 

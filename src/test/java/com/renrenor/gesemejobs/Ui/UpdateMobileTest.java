@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: a job seeker changes the mobile number from the profile, then signs in with it. */
+/** A job seeker changes the mobile number from the profile, then signs in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateMobileTest {
 

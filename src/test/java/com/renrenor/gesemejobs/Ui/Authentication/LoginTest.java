@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 6: OTP login, password login and forgot password, with their refusals. */
+/** OTP login, password login and forgot password, with their refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 34: the contact form reaches the stand-in; the static pages open from the drawer. */
+/** The contact form reaches the stand-in; the static pages open from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuPagesTest {
 

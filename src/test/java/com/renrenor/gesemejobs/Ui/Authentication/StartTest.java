@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
-/** Jobs 1, 2 and 9: the launcher routes by the stored session; portal cards; logout. */
+/** The launcher routes by the stored session; portal cards; logout. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 7: an unpaid user picks a package and a plan; free, unpaid and paid checkouts. */
+/** An unpaid user picks a package and a plan; free, unpaid and paid checkouts. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a push message posts a notification that opens the signed-in user's dashboard. */
+/** A push message posts a notification that opens the signed-in user's dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class FCMMessagingServiceTest {
 

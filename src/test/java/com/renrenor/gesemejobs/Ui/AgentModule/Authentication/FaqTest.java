@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 34: the FAQ of the side menu (the agent's has none; the job provider's is used) lists the stand-in's rows, each opening its own answer. */
+/** The FAQ of the side menu (the agent's has none; the job provider's is used) lists the stand-in's rows, each opening its own answer. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqTest {
 

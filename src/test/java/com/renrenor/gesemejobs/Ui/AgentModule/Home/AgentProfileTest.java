@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the profile that agents and job providers share saves, reloads and leads back home. */
+/** The profile that agents and job providers share saves, reloads and leads back home. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentProfileTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the provider's notifications, opened from the dashboard's footer, show an application first. */
+/** The provider's notifications, opened from the dashboard's footer, show an application first. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 

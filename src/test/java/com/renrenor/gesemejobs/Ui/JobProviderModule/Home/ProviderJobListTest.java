@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 21 and 22 from the dashboard's job rows: edit, delete; postings and their candidates. */
+/** From the dashboard's job rows: edit, delete; postings and their candidates. */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderJobListTest {
 

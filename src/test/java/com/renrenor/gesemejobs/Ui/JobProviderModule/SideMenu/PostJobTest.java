@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 21: post a job from the provider's dashboard; the forms the app or the backend refuses. */
+/** Post a job from the provider's dashboard; the forms the app or the backend refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobTest {
 

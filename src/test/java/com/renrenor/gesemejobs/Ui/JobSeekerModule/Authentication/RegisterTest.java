@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
-/** Job 3: registration (Regi1, Regi2, OTP) and the checks Regi1 makes for a job provider. */
+/** Registration (Regi1, Regi2, OTP) and the checks Regi1 makes for a job provider. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

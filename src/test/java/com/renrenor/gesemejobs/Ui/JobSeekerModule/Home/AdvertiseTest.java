@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 35: advertise with us shows the stand-in's places and the time slots of the first one. */
+/** Advertise with us shows the stand-in's places and the time slots of the first one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertiseTest {
 

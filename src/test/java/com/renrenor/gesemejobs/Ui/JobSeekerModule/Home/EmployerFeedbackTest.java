@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: feedback on the employer of a job, given from the job's details. */
+/** Feedback on the employer of a job, given from the job's details. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerFeedbackTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: a job's details, apply and save; the saved jobs, all jobs and the jobs map. */
+/** A job's details, apply and save; the saved jobs, all jobs and the jobs map. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailsTest {
 

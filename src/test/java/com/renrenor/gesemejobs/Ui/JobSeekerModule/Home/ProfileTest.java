@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 15: profile tabs and the photo, saved and shown again from get-user when the profile reopens. */
+/** Profile tabs and the photo, saved and shown again from get-user when the profile reopens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

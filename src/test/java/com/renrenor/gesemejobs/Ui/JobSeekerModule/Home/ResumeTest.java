@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a resume theme chosen in the drawer's resume writing is generated, listed and downloaded. */
+/** A resume theme chosen in the drawer's resume writing is generated, listed and downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
 
-/** Jobs 11 and 12: the seeker's home (name, banners, jobs with their count, pull to refresh); the search filter. */
+/** The seeker's home (name, banners, jobs with their count, pull to refresh); the search filter. */
 @RunWith(RobolectricTestRunner.class)
 public class SeekerHomeTest {
 

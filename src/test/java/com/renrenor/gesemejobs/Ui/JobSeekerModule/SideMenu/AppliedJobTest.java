@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14: a job applied for from the home list shows in the drawer's applied jobs. */
+/** A job applied for from the home list shows in the drawer's applied jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppliedJobTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the drawer's suggestion form (submit-query-data). */
+/** The drawer's suggestion form (submit-query-data). */
 @RunWith(RobolectricTestRunner.class)
 public class SuggestionTest {
 

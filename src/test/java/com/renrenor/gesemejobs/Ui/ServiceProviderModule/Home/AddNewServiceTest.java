@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 23 and 24: the provider adds a service with a branch, sees it on the home list, edits it. */
+/** The provider adds a service with a branch, sees it on the home list, edits it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddNewServiceTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 25: the service provider's profile, its branches tab and BranchesActivity. */
+/** The service provider's profile, its branches tab and BranchesActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceProviderProfileTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 26 to 29: the service seeker's home list, search, request, feedback and profile; refusals on the way. */
+/** The service seeker's home list, search, request, feedback and profile; refusals on the way. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSeekerTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the profile lists' add and edit screens, seen from the profile after each return. */
+/** The profile lists' add and edit screens, seen from the profile after each return. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileListsTest {
 
