@@ -71,7 +71,7 @@ public class JobSeekerPricingPlanActivity extends BaseActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityJobSeekerPricingPlanBinding) DataBindingUtil.setContentView(JobSeekerPricingPlanActivity.this, R.layout.activity_job_seeker_pricing_plan);
+        binding = DataBindingUtil.setContentView(JobSeekerPricingPlanActivity.this, R.layout.activity_job_seeker_pricing_plan);
 
       totalbalance=String.valueOf(getIntent().getStringExtra("totalbalance"));
         binding.tvAvailableAmount.setText(totalbalance);

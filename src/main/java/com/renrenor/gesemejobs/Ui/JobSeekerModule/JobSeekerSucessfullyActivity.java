@@ -22,7 +22,7 @@ public class JobSeekerSucessfullyActivity extends BaseActivity implements View.O
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityJobSeekerSucessfullyBinding) DataBindingUtil.setContentView(JobSeekerSucessfullyActivity.this, R.layout.activity_job_seeker_sucessfully);
+        binding = DataBindingUtil.setContentView(JobSeekerSucessfullyActivity.this, R.layout.activity_job_seeker_sucessfully);
         init();
 
         mobile = getIntent().getStringExtra("mobile");

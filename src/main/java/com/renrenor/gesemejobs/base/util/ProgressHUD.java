@@ -30,7 +30,7 @@ public class ProgressHUD extends Dialog {
     public void onWindowFocusChanged(boolean hasFocus) {
         // The spinner starts only once the window has focus, since AnimationDrawable needs its
         // view attached. This runs again on every focus change.
-        ImageView imageView = (ImageView) findViewById(R.id.spinnerImageView);
+        ImageView imageView = findViewById(R.id.spinnerImageView);
         AnimationDrawable spinner = (AnimationDrawable) imageView
                 .getBackground();
         spinner.start();
@@ -41,7 +41,7 @@ public class ProgressHUD extends Dialog {
         // A null or empty message leaves the current text and visibility untouched.
         if (message != null && message.length() > 0) {
             findViewById(R.id.message).setVisibility(View.VISIBLE);
-            TextView txt = (TextView) findViewById(R.id.message);
+            TextView txt = findViewById(R.id.message);
             txt.setText(message);
             txt.invalidate();
         }
@@ -57,7 +57,7 @@ public class ProgressHUD extends Dialog {
         if (message == null || message.length() == 0) {
             dialog.findViewById(R.id.message).setVisibility(View.GONE);
         } else {
-            TextView txt = (TextView) dialog.findViewById(R.id.message);
+            TextView txt = dialog.findViewById(R.id.message);
             txt.setText(message);
         }
         dialog.setCancelable(cancelable);
