@@ -19,7 +19,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat inFormat = new SimpleDateFormat("dd/MM/yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -27,7 +27,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -39,7 +39,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat inFormat = new SimpleDateFormat("dd MMM, yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd MMM, yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -47,7 +47,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -60,7 +60,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd-MMM-yyyy");
-        DateFormat inFormat = new SimpleDateFormat("dd MMM, yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd MMM, yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -68,7 +68,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -80,7 +80,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd-MM-yyyy");
-        DateFormat inFormat = new SimpleDateFormat("dd MMM yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd MMM yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -88,7 +88,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -100,7 +100,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd MMM yyyy");
-        DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat outFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
             dt = formatter.parse(date);
@@ -108,7 +108,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
     /**
@@ -119,7 +119,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd-MM-yyyy");
-        DateFormat inFormat = new SimpleDateFormat("dd/MM/yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -127,7 +127,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -136,7 +136,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd MMM yyyy");
-        DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat outFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
             dt = formatter.parse(date);
@@ -144,7 +144,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -158,7 +158,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat inFormat = new SimpleDateFormat("dd MMM yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd MMM yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -166,7 +166,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -178,7 +178,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd MMM yyyy");
-        DateFormat inFormat = new SimpleDateFormat("EEEE");
+        DateFormat outFormat = new SimpleDateFormat("EEEE");
 
         try {
             dt = formatter.parse(date);
@@ -186,7 +186,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -224,7 +224,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("dd-MM-yyy");
-        DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat outFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
             dt = formatter.parse(date);
@@ -232,7 +232,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -245,7 +245,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat outFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
             dt = formatter.parse(date);
@@ -253,7 +253,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -262,7 +262,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd");
-        DateFormat inFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateFormat outFormat = new SimpleDateFormat("yyyy-MM-dd");
 
         try {
             dt = formatter.parse(date);
@@ -270,7 +270,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
@@ -283,7 +283,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-        DateFormat inFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
 
         try {
             dt = formatter.parse(date);
@@ -291,7 +291,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
     /**
@@ -302,7 +302,7 @@ public class DateTimeUtil {
         DateFormat formatter;
         String output;
         formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        DateFormat inFormat = new SimpleDateFormat("dd MMM, yyyy");
+        DateFormat outFormat = new SimpleDateFormat("dd MMM, yyyy");
 
         try {
             dt = formatter.parse(date);
@@ -310,7 +310,7 @@ public class DateTimeUtil {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        output = dt == null ? date : inFormat.format(dt);
+        output = dt == null ? date : outFormat.format(dt);
         return output;
     }
 
