@@ -49,12 +49,12 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
                 datePickerMinimum.setMinDate(c.getTimeInMillis());
             }
             if (currentMax) {
-                DatePicker datePickerMinimum = dateDialog.getDatePicker();
+                DatePicker datePickerMaximum = dateDialog.getDatePicker();
                 c.add(Calendar.DAY_OF_MONTH, 0);
                 // c already holds the minimum-date shift, so when both flags are set the maximum
                 // is three months after that date.
                 c.add(Calendar.MONTH, 3);
-                datePickerMinimum.setMaxDate(c.getTimeInMillis());
+                datePickerMaximum.setMaxDate(c.getTimeInMillis());
             }
             return dateDialog;
         } else {
@@ -72,10 +72,10 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
             }
 
             if (currentMax) {
-                DatePicker datePickerMinimum = dateDialog.getDatePicker();
+                DatePicker datePickerMaximum = dateDialog.getDatePicker();
                 c.add(Calendar.DAY_OF_MONTH, 0);
                 c.add(Calendar.MONTH, 3);
-                datePickerMinimum.setMaxDate(c.getTimeInMillis());
+                datePickerMaximum.setMaxDate(c.getTimeInMillis());
             }
 
             return dateDialog;
