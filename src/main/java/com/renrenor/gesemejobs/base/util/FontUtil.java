@@ -9,18 +9,15 @@ public class FontUtil {
      * Each call loads a new Typeface from assets. The file name must match an asset exactly.
      */
     public static Typeface getRegularFontStyle(Context context){
-        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_regular.ttf");
-        return regularTypeFace;
+        return Typeface.createFromAsset(context.getAssets(),"montserrat_regular.ttf");
     }
 
     public static Typeface getBoldFontStyle(Context context){
-        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_bold.ttf");
-        return regularTypeFace;
+        return Typeface.createFromAsset(context.getAssets(),"montserrat_bold.ttf");
     }
 
     public static Typeface getSemiGoldFontStyle(Context context){
-        Typeface regularTypeFace = Typeface.createFromAsset(context.getAssets(),"montserrat_semibold.ttf");
-        return regularTypeFace;
+        return Typeface.createFromAsset(context.getAssets(),"montserrat_semibold.ttf");
     }
 
 }
