@@ -93,10 +93,8 @@ public class ApiClient {
                     .addHeader("content", "application/json");
 
 
-            Request requestWithCookies = requestBuilder.build();
-
             return chain.proceed(
-                    requestWithCookies
+                    requestBuilder.build()
             );
         }
     }

@@ -40,8 +40,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
         String body = "";
         String title = "Dello";
             // String.valueOf prints "null" when there is no notification payload.
-            String stringValue = String.valueOf(remoteMessage.getNotification());
-            LogUtil.showErrorLog("FCM_notificaton", "" + stringValue);
+            LogUtil.showErrorLog("FCM_notificaton", "" + String.valueOf(remoteMessage.getNotification()));
             LogUtil.showErrorLog("FCM_DATA", "" + remoteMessage.getData());
         LogUtil.showErrorLog("FROM", remoteMessage.getFrom());
         if (remoteMessage.getNotification() != null) {
@@ -191,7 +190,6 @@ public class FCMMessagingService extends FirebaseMessagingService {
         ));
         // The id comes from the current time, so a new notification does not replace an earlier
         // one. The int cast keeps the low 32 bits, which may be negative.
-        int m = (int) System.currentTimeMillis();
-        notificationManager.notify(m, notificationBuilder.build());
+        notificationManager.notify((int) System.currentTimeMillis(), notificationBuilder.build());
     }
 }
