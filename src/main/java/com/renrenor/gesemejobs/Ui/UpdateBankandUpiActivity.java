@@ -119,16 +119,15 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                             // decoded bank_details.
                             binding.etUPIId.setText(jsonObject.optString("upi_id"));
                             // bank_details holds a Base64-encoded JSON object
-                            String decodeStr = jsonObject.optString("bank_details");
                             // Malformed Base64 throws IllegalArgumentException. The outer catch
                             // handles it, so no bank field is filled.
-                            byte[] data = Base64.decode(decodeStr, Base64.DEFAULT);
-                            String encodedStr = new String(data, StandardCharsets.UTF_8);
+                            byte[] data = Base64.decode(jsonObject.optString("bank_details"), Base64.DEFAULT);
+                            String decodedStr = new String(data, StandardCharsets.UTF_8);
                             try {
                                 // If the decoded text is not a JSON object, the inner catch skips
                                 // all the bank fields below. The message is still
                                 // logged afterwards.
-                                JSONObject obj = new JSONObject(encodedStr);
+                                JSONObject obj = new JSONObject(decodedStr);
                                 String name = obj.optString("name");
                                 binding.etName.setText(name);
                                 String account_number = obj.optString("account_number");
@@ -255,7 +254,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
         if (NetworkUtil.checkInternetConnection(this)) {
             ProgressHUD.showDialog(this, "", false);
             LogUtil.showErrorLog("url", "https://api.example/api/update-user-profile");
-            StringRequest requestQueue = new StringRequest(Request.Method.POST, "https://api.example/api/update-user-profile", new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/api/update-user-profile", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -311,7 +310,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     return postParam;
                 }
             };
-            requestQueue.setRetryPolicy(new RetryPolicy() {
+            stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     // The timeout is in milliseconds, so each attempt waits up to 50 seconds.
@@ -328,7 +327,7 @@ public class UpdateBankandUpiActivity extends BaseActivity implements View.OnCli
                     throw error;
                 }
             });
-            getRequestQueue().add(requestQueue);
+            getRequestQueue().add(stringRequest);
         } else {
             ToastUtil.showToastLong(this, getString(R.string.no_internet));
         }
