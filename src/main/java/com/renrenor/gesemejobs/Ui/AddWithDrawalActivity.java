@@ -71,8 +71,7 @@ public class AddWithDrawalActivity extends BaseActivity implements View.OnClickL
         // The stored token is kept encrypted. Here it is replaced by its decrypted form, which is
         // used as the Bearer token.
         AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        String token2 = aesEncryptionDecryption.decrypt(token, "secrete");
-        token = token2;
+        token = aesEncryptionDecryption.decrypt(token, "secrete");
 
     }
 

@@ -44,14 +44,12 @@ public class ShareNowActivity extends BaseActivity implements View.OnClickListen
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         mobile = prefmanagerutils.getmobile_number();
-        AESEncryptionDecryption aesEncryptionDecryption2 = new AESEncryptionDecryption();
-        mobile1 = aesEncryptionDecryption2.decrypt(mobile, "secrete");
+        mobile1 = new AESEncryptionDecryption().decrypt(mobile, "secrete");
         binding.tvMobile.setText(mobile1);
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         name = prefmanagerutils.getname();
-        AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        name2 = aesEncryptionDecryption.decrypt(name, "secrete");
+        name2 = new AESEncryptionDecryption().decrypt(name, "secrete");
         Log.d("name", name2);
         {
             // The stored code may be the literal text "null", which is shown as an empty field.

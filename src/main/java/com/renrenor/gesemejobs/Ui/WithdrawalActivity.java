@@ -59,8 +59,7 @@ public class WithdrawalActivity extends BaseActivity  implements View.OnClickLis
         binding.tvAdd.setOnClickListener(this);
         binding.header.tvtitle.setText("Withdrawal Request");
         String tok = prefmanagerutils.gettoken();
-        AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
-        String token = aesEncryptionDecryption.decrypt(tok,"secrete");
+        String token = new AESEncryptionDecryption().decrypt(tok,"secrete");
         viewWithdrawalList(token);
     }
 

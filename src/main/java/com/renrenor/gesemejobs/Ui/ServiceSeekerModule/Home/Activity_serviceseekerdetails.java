@@ -86,10 +86,9 @@ public class Activity_serviceseekerdetails extends BaseActivity implements View.
 
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
-        AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // The stored token is kept encrypted and decrypted on every create. The plain value is
         // only sent as the Bearer header.
-        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         binding.header.tvtitle.setText("Service Details");
 
         // Only type "1" shows the feedback button; other types hide it whatever label is set

@@ -60,10 +60,9 @@ public class FeedbackServiceSeekerActivity extends BaseActivity {
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
         token = prefmanagerutils.gettoken();
-        AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
         // Same as the details screen: the stored token is decrypted here and used only as the
         // Bearer header.
-        token2 = aesEncryptionDecryption.decrypt(token, "secrete");
+        token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
 
         binding.header.tvtitle.setText("Feedback");
 
