@@ -100,27 +100,25 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
         // token2 is the bearer token for the requests that send an Authorization header.
         token2 = new AESEncryptionDecryption().decrypt(token, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        String namennn = prefmanagerutils.getname();
-        name2 = new AESEncryptionDecryption().decrypt(namennn, "secrete");
+        String encryptedName = prefmanagerutils.getname();
+        name2 = new AESEncryptionDecryption().decrypt(encryptedName, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        String wnee = prefmanagerutils.getmobile_number();
-        mobile2 = new AESEncryptionDecryption().decrypt(wnee, "secrete");
+        mobile2 = new AESEncryptionDecryption().decrypt(prefmanagerutils.getmobile_number(), "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        String adharrdddd = prefmanagerutils.getadharnumber();
+        String encryptedAadhar = prefmanagerutils.getadharnumber();
         AESEncryptionDecryption aesEncryptionDecryption1 = new AESEncryptionDecryption();
-        Log.d("mobile", namennn);
-        aadhar2 = aesEncryptionDecryption1.decrypt(adharrdddd, "secrete");
+        Log.d("mobile", encryptedName);
+        aadhar2 = aesEncryptionDecryption1.decrypt(encryptedAadhar, "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        String emammm = prefmanagerutils.getemail();
-        email2 = new AESEncryptionDecryption().decrypt(emammm, "secrete");
+        email2 = new AESEncryptionDecryption().decrypt(prefmanagerutils.getemail(), "secrete");
         prefmanagerutils = new Prefmanagerutils(getApplicationContext());
-        String rjtt = prefmanagerutils.getReferred_by();
+        String referredBy = prefmanagerutils.getReferred_by();
         // getReferred_by must not return null here, since equalsIgnoreCase is called on it. The
         // stored value prefills the referral code sent with create and update.
-        if (rjtt.equalsIgnoreCase("")) {
+        if (referredBy.equalsIgnoreCase("")) {
             binding.etReferCode.setText("");
         } else {
-            binding.etReferCode.setText(rjtt);
+            binding.etReferCode.setText(referredBy);
         }
         getcategory();
         getBranch();
@@ -543,7 +541,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
     /**
      * The parameter holds a category id and is sent as category_id.
      */
-    private void getsubcategory(String subcatname) {
+    private void getsubcategory(String catId) {
         if (NetworkUtil.checkInternetConnection(AddNewServiceActivity.this)) {
             // Clears the sub-category lists and the inner-category names before the new request,
             // since both belonged to the previously chosen category.
@@ -605,7 +603,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                 protected Map<String, String> getParams() throws AuthFailureError {
                     Map<String, String> map = new HashMap<>();
                     map.put("lang_id", "1");
-                    map.put("category_id", String.valueOf(subcatname));
+                    map.put("category_id", String.valueOf(catId));
                     return map;
                 }
 
@@ -642,7 +640,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
     /**
      * The parameter holds a sub-category id and is sent as sub_category_id.
      */
-    private void getinnerserivicecategory(String subcatname) {
+    private void getinnerserivicecategory(String subCatId) {
         if (NetworkUtil.checkInternetConnection(AddNewServiceActivity.this)) {
             innercatmodelArrayList.clear();
             innerarray.clear();
@@ -707,7 +705,7 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                 protected Map<String, String> getParams() throws AuthFailureError {
                     Map<String, String> stringMap = new HashMap<>();
                     stringMap.put("lang_id", "1");
-                    stringMap.put("sub_category_id", subcatname);
+                    stringMap.put("sub_category_id", subCatId);
                     return stringMap;
                 }
 
@@ -760,8 +758,8 @@ public class AddNewServiceActivity extends BaseActivity implements View.OnClickL
                         String status = object.getString("status");
 
                         if (status.equalsIgnoreCase("true")) {
-                            JSONObject dataJsonArray = object.getJSONObject("data");
-                            JSONArray jsonArray = dataJsonArray.getJSONArray("branch");
+                            JSONObject dataObject = object.getJSONObject("data");
+                            JSONArray jsonArray = dataObject.getJSONArray("branch");
                             // The placeholder goes in first so that spinner position i matches
                             // branch_modelArrayList.get(i), which the branch listener reads.
                             branchlist.add(0, "Select Branch");
