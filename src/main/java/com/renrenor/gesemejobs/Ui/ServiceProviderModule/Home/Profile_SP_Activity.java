@@ -433,8 +433,7 @@ public class Profile_SP_Activity extends BaseActivity implements View.OnClickLis
             }
         };
 
-        RequestQueue rQueue = getRequestQueue();
-        rQueue.add(volleyMultipartRequest);
+        getRequestQueue().add(volleyMultipartRequest);
     }
 
     public byte[] getFileDataFromDrawable(Bitmap bitmap) {
