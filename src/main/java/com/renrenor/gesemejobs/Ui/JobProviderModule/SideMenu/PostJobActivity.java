@@ -302,8 +302,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
             ArrayAdapter arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, salary_duration);
             binding.spinSalaryDurationn.setAdapter(arrayAdapter);
-            String sort = getIntent().getStringExtra("salary_duration");
-            binding.spinSalaryDurationn.setSelection(arrayAdapter.getPosition(sort));
+            String salaryDuration = getIntent().getStringExtra("salary_duration");
+            binding.spinSalaryDurationn.setSelection(arrayAdapter.getPosition(salaryDuration));
 
             ArrayAdapter arrayexp_statusAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, arrayexp_status);
             binding.spinExprienceStatus.setAdapter(arrayexp_statusAdapter);
@@ -339,8 +339,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
 
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, salary_duration);
                 binding.spinSalaryDurationn.setAdapter(arrayAdapter);
-                String sort = getIntent().getStringExtra("salary_duration");
-                binding.spinSalaryDurationn.setSelection(arrayAdapter.getPosition(sort));
+                String salaryDuration = getIntent().getStringExtra("salary_duration");
+                binding.spinSalaryDurationn.setSelection(arrayAdapter.getPosition(salaryDuration));
 
                 // Any value other than "0", including a missing or unexpected code, selects
                 // "Experienced".
@@ -805,8 +805,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             // districts. The names must match the server text exactly, because
                             // ArrayAdapter.getPosition compares with equals.
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
-                                String sort = getIntent().getStringExtra("country_name");
-                                binding.spinCountry.setSelection(country_array.getPosition(sort));
+                                String countryName = getIntent().getStringExtra("country_name");
+                                binding.spinCountry.setSelection(country_array.getPosition(countryName));
                             }
                         }
                     } catch (JSONException e) {
@@ -888,8 +888,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             binding.spinstate.setAdapter(state_array);
 
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
-                                String sort = getIntent().getStringExtra("state_name");
-                                binding.spinstate.setSelection(state_array.getPosition(sort));
+                                String stateName = getIntent().getStringExtra("state_name");
+                                binding.spinstate.setSelection(state_array.getPosition(stateName));
                             }
                         }
 
@@ -967,8 +967,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             ArrayAdapter district_array = new ArrayAdapter(PostJobActivity.this.getApplicationContext(), android.R.layout.simple_spinner_dropdown_item, districtlist);
                             binding.spinDistrict.setAdapter(district_array);
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
-                                String sort = getIntent().getStringExtra("district_name");
-                                binding.spinDistrict.setSelection(district_array.getPosition(sort));
+                                String districtName = getIntent().getStringExtra("district_name");
+                                binding.spinDistrict.setSelection(district_array.getPosition(districtName));
                             }
                         }
 
@@ -1025,7 +1025,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
             // Unlike the other loaders, this one shows no toast when offline.
             String url = "https://jobs.example/api/get-skill";
             LogUtil.showErrorLog("url", url);
-            StringRequest getCommodityRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+            StringRequest getSkillRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -1077,7 +1077,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                 }
             };
             RequestQueue requestQueue = obtainRequestQueue();
-            getCommodityRequest.setRetryPolicy(new RetryPolicy() {
+            getSkillRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     return 50000;
@@ -1093,7 +1093,7 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                     throw error;
                 }
             });
-            requestQueue.add(getCommodityRequest);
+            requestQueue.add(getSkillRequest);
         }
     }
 
@@ -1131,8 +1131,8 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             binding.spinJobNature.setAdapter(nature_array);
 
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
-                                String sort = getIntent().getStringExtra("nature_of_job");
-                                binding.spinJobNature.setSelection(nature_array.getPosition(sort));
+                                String natureOfJob = getIntent().getStringExtra("nature_of_job");
+                                binding.spinJobNature.setSelection(nature_array.getPosition(natureOfJob));
                             }
                         }
                     } catch (JSONException e) {
@@ -1221,9 +1221,9 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             // whole chain, one response at a time.
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("update")) {
-                                    String sort = getIntent().getStringExtra("category_name");
-                                    Log.d("nameaalus", sort);
-                                    binding.spinSector.setSelection(cat_array.getPosition(sort));
+                                    String categoryName = getIntent().getStringExtra("category_name");
+                                    Log.d("nameaalus", categoryName);
+                                    binding.spinSector.setSelection(cat_array.getPosition(categoryName));
                                 }
                             }
                         }
@@ -1306,12 +1306,12 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             binding.spinServicesubcategory.setAdapter(subcat_array);
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("update")) {
-                                    String sort = getIntent().getStringExtra("subcat_name");
-                                    Log.d("subcattnamee", sort);
+                                    String subcatName = getIntent().getStringExtra("subcat_name");
+                                    Log.d("subcattnamee", subcatName);
                                     // subcat_name must match the server text exactly. Selecting it
                                     // fires the sub category listener, which loads inner
                                     // categories and skills.
-                                    binding.spinServicesubcategory.setSelection(subcat_array.getPosition(sort));
+                                    binding.spinServicesubcategory.setSelection(subcat_array.getPosition(subcatName));
                                 }
 
                             }
@@ -1406,9 +1406,9 @@ public class PostJobActivity extends BaseActivity implements View.OnClickListene
                             // category to be found.
                             if (!getIntent().getStringExtra("type").equalsIgnoreCase("add")) {
                                 if (getIntent().getStringExtra("type").equalsIgnoreCase("update")) {
-                                    String sort = getIntent().getStringExtra("innercat_name");
-                                    Log.d("innername", sort);
-                                    binding.spininnerservice.setSelection(innerarray1.getPosition(sort));
+                                    String innercatName = getIntent().getStringExtra("innercat_name");
+                                    Log.d("innername", innercatName);
+                                    binding.spininnerservice.setSelection(innerarray1.getPosition(innercatName));
                                 }
                             }
                         } else {
