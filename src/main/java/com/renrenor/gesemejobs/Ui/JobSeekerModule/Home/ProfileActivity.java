@@ -503,11 +503,10 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                 Intent i = new Intent();
                 i.setType("image/*");
                 i.setAction(Intent.ACTION_GET_CONTENT);
-                String de = "Select Picture";
                 // The chooser result comes back with RESULT_LOAD_IMG (1), the only code
                 // onActivityResult() processes.
                 startActivityForResult(Intent.createChooser(
-                        i, de), RESULT_LOAD_IMG);
+                        i, "Select Picture"), RESULT_LOAD_IMG);
             }
         });
 
@@ -1288,26 +1287,26 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 // or "post_doctorate" is missing. The inner catch then skips
                                 // everything after it, including the project, patent and
                                 // certificate lists.
-                                JSONObject qulificatinbelow = object.getJSONObject("undergraduate");
-                                binding.etUniversityUG.setText(qulificatinbelow.optString("university"));
-                                binding.etCourseUG.setText(qulificatinbelow.optString("course_name"));
-                                binding.etPercentageUG.setText(qulificatinbelow.optString("percentage"));
+                                JSONObject undergraduateObject = object.getJSONObject("undergraduate");
+                                binding.etUniversityUG.setText(undergraduateObject.optString("university"));
+                                binding.etCourseUG.setText(undergraduateObject.optString("course_name"));
+                                binding.etPercentageUG.setText(undergraduateObject.optString("percentage"));
 
-                                JSONObject jsonObjectHssc = object.getJSONObject("phd");
-                                binding.etUniversityPhd.setText(jsonObjectHssc.optString("university"));
-                                binding.etDegreePhd.setText(jsonObjectHssc.optString("degree_name"));
-                                binding.etYearAwardPhd.setText(jsonObjectHssc.optString("year_of_award"));
-                                binding.etSpecializationPhd.setText(jsonObjectHssc.optString("specialization"));
-                                binding.etBranchPhd.setText(jsonObjectHssc.optString("branch"));
-                                binding.etBooksPhd.setText(jsonObjectHssc.optString("books"));
+                                JSONObject phdObject = object.getJSONObject("phd");
+                                binding.etUniversityPhd.setText(phdObject.optString("university"));
+                                binding.etDegreePhd.setText(phdObject.optString("degree_name"));
+                                binding.etYearAwardPhd.setText(phdObject.optString("year_of_award"));
+                                binding.etSpecializationPhd.setText(phdObject.optString("specialization"));
+                                binding.etBranchPhd.setText(phdObject.optString("branch"));
+                                binding.etBooksPhd.setText(phdObject.optString("books"));
 
-                                JSONObject jsonObjectInter = object.getJSONObject("post_doctorate");
-                                binding.etUniversityPd.setText(jsonObjectInter.optString("university"));
-                                binding.etDegreePd.setText(jsonObjectInter.optString("degree_name"));
-                                binding.etYearAwardPd.setText(jsonObjectInter.optString("year_of_award"));
-                                binding.etSpecializationPd.setText(jsonObjectInter.optString("specialization"));
-                                binding.etBranchPd.setText(jsonObjectInter.optString("branch"));
-                                binding.etBooksPd.setText(jsonObjectInter.optString("books"));
+                                JSONObject postDoctorateObject = object.getJSONObject("post_doctorate");
+                                binding.etUniversityPd.setText(postDoctorateObject.optString("university"));
+                                binding.etDegreePd.setText(postDoctorateObject.optString("degree_name"));
+                                binding.etYearAwardPd.setText(postDoctorateObject.optString("year_of_award"));
+                                binding.etSpecializationPd.setText(postDoctorateObject.optString("specialization"));
+                                binding.etBranchPd.setText(postDoctorateObject.optString("branch"));
+                                binding.etBooksPd.setText(postDoctorateObject.optString("books"));
 
                                 // project_models is the same list getProject() refills on every
                                 // resume, so each reply empties it before filling it. The patent and
@@ -1350,9 +1349,9 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
                                 binding.rvlistPatent.setAdapter(patentAdapter);
 
                                 certificate_modelArrayList.clear();
-                                JSONArray cereur = object.optJSONArray("acc_certification");
-                                for (int k = 0; k < cereur.length(); k++) {
-                                    JSONObject certificateobj = cereur.optJSONObject(k);
+                                JSONArray certificateArray = object.optJSONArray("acc_certification");
+                                for (int k = 0; k < certificateArray.length(); k++) {
+                                    JSONObject certificateobj = certificateArray.optJSONObject(k);
                                     Certificate_model certificate_model = new Certificate_model();
                                     certificate_model.setCertification_name(certificateobj.optString("certification_name"));
                                     certificate_model.setCertification_url(certificateobj.optString("certification_url"));
