@@ -97,7 +97,7 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
 
         // Both date listeners write into the same shared calendar. Picking a joining date of
         // 2020-03-15 makes the work-till picker open on 15 March 2020, and the reverse also holds.
-        DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog.OnDateSetListener joiningDateListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -111,9 +111,8 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
             }
 
         };
-        final DatePickerDialog.OnDateSetListener joiningDateListener = date;
 
-        DatePickerDialog.OnDateSetListener date2 = new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog.OnDateSetListener workTillDateListener = new DatePickerDialog.OnDateSetListener() {
 
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear,
@@ -125,7 +124,6 @@ public class WorkExperienceActivity extends BaseActivity implements View.OnClick
             }
 
         };
-        final DatePickerDialog.OnDateSetListener workTillDateListener = date2;
         binding.tvJoingDate.setOnClickListener(new View.OnClickListener() {
 
             @Override
