@@ -328,7 +328,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
     private void getfeedback() {
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
             LogUtil.showErrorLog("url", "https://jobs.example/api/get-feedback-question");
-        StringRequest signUpRequest = new StringRequest(Request.Method.POST,
+        StringRequest questionRequest = new StringRequest(Request.Method.POST,
                 "https://jobs.example/api/get-feedback-question", new Response.Listener<String>() {
             @Override
             public void onResponse(String responsee) {
@@ -371,7 +371,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         };
         RequestQueue queue = obtainQueue();
         // The timeout is in milliseconds, so 50000 is 50 seconds.
-        signUpRequest.setRetryPolicy(new RetryPolicy() {
+        questionRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
                 return 50000;
@@ -387,7 +387,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 throw error;
             }
         });
-        queue.add(signUpRequest);
+        queue.add(questionRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -401,7 +401,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
             ProgressHUD.showDialog(Activityfeedbackseeker.this, "", false);
             LogUtil.showErrorLog("url", "https://jobs.example/api/submit-feedback");
-        StringRequest signUpRequest = new StringRequest(Request.Method.POST,
+        StringRequest feedbackRequest = new StringRequest(Request.Method.POST,
                 "https://jobs.example/api/submit-feedback", new Response.Listener<String>() {
             @Override
             public void onResponse(String responsee) {
@@ -466,7 +466,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
             }
         };
         RequestQueue queue = obtainQueue();
-        signUpRequest.setRetryPolicy(new RetryPolicy() {
+        feedbackRequest.setRetryPolicy(new RetryPolicy() {
             @Override
             public int getCurrentTimeout() {
                 return 50000;
@@ -482,7 +482,7 @@ public class Activityfeedbackseeker extends BaseActivity implements View.OnClick
                 throw error;
             }
         });
-        queue.add(signUpRequest);
+        queue.add(feedbackRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }

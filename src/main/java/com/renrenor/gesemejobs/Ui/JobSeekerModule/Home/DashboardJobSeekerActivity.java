@@ -136,9 +136,9 @@ public class DashboardJobSeekerActivity extends BaseActivity implements Dashboar
             startActivity(intent);
             closeDrawer();
         } else if (id == R.id.llnavNotification) {
-            Intent intentnh=new Intent(getApplicationContext(), NotificationActivity.class);
-            intentnh.putExtra("type","jobseeker");
-            startActivity(intentnh);
+            Intent notificationIntent=new Intent(getApplicationContext(), NotificationActivity.class);
+            notificationIntent.putExtra("type","jobseeker");
+            startActivity(notificationIntent);
         } else if (id == R.id.rlHome) {
 
             closeDrawer();

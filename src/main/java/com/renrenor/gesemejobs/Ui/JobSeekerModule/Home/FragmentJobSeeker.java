@@ -298,7 +298,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
         if (NetworkUtil.checkInternetConnection(getActivity())) {
             ProgressHUD.showDialog(getContext(), "", false);
             LogUtil.showErrorLog("url", "https://portal.example/api/advertise-banners");
-            StringRequest volleyMultipartRequest = new StringRequest(
+            StringRequest bannerRequest = new StringRequest(
                     Request.Method.POST, "https://portal.example/api/advertise-banners", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -377,7 +377,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                 }
 
             };
-            volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
+            bannerRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     return 50000;
@@ -393,7 +393,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                     throw error;
                 }
             });
-            getRequestQueue().add(volleyMultipartRequest);
+            getRequestQueue().add(bannerRequest);
         } else {
             ToastUtil.showToastLong(getActivity(), getString(R.string.no_internet));
         }
@@ -470,7 +470,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
             } catch (Exception e) {
                 Log.e("json error--", e.getMessage());
             }
-            JsonObjectRequest volleyMultipartRequest = new JsonObjectRequest(
+            JsonObjectRequest jobRequest = new JsonObjectRequest(
                     Request.Method.POST, "https://portal.example/api/get-job", jsonObject,new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
@@ -534,7 +534,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                     return stringMap;
                 }
             };
-            getRequestQueue().add(volleyMultipartRequest);
+            getRequestQueue().add(jobRequest);
         } else {
             ToastUtil.showToastShort(requireContext(), (getString(R.string.no_internet)));
         }

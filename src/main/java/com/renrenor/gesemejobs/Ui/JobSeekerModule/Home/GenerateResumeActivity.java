@@ -93,7 +93,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
             ProgressHUD.showDialog(this, "", false);
             LogUtil.showErrorLog("url", "https://portal.example/api/create-user-resume-relation");
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.POST, "https://portal.example/api/create-user-resume-relation",
+            StringRequest relationRequest = new StringRequest(Request.Method.POST, "https://portal.example/api/create-user-resume-relation",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -140,7 +140,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
+            relationRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     return 50000;
@@ -156,7 +156,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
-            getRequestQueue().add(volleyMultipartRequest);
+            getRequestQueue().add(relationRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
@@ -167,7 +167,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
         if (NetworkUtil.checkInternetConnection(getApplicationContext())) {
             ProgressHUD.showDialog(this, "", false);
             LogUtil.showErrorLog("url", "https://portal.example/api/generated-resume-list");
-            StringRequest volleyMultipartRequest = new StringRequest(Request.Method.POST, "https://portal.example/api/generated-resume-list",
+            StringRequest resumeListRequest = new StringRequest(Request.Method.POST, "https://portal.example/api/generated-resume-list",
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -227,7 +227,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     return stringMap;
                 }
             };
-            volleyMultipartRequest.setRetryPolicy(new RetryPolicy() {
+            resumeListRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     return 50000;
@@ -243,7 +243,7 @@ public class GenerateResumeActivity extends BaseActivity implements View.OnClick
                     throw error;
                 }
             });
-            getRequestQueue().add(volleyMultipartRequest);
+            getRequestQueue().add(resumeListRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
