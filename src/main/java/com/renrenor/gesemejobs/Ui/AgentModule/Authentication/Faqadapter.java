@@ -74,9 +74,9 @@ public class Faqadapter extends RecyclerView.Adapter<Faqadapter.ViewHolder> {
     public static class ViewHolder extends RecyclerView.ViewHolder {
         LayoutFaqsListRowBinding binding;
 
-        public ViewHolder(@NonNull LayoutFaqsListRowBinding itemUnsubscribedServicesListRowBinding) {
-            super(itemUnsubscribedServicesListRowBinding.getRoot());
-            binding = itemUnsubscribedServicesListRowBinding;
+        public ViewHolder(@NonNull LayoutFaqsListRowBinding rowBinding) {
+            super(rowBinding.getRoot());
+            binding = rowBinding;
 
         }
 

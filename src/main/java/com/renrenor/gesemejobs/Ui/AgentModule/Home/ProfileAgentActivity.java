@@ -801,11 +801,11 @@ public class ProfileAgentActivity extends BaseActivity implements View.OnClickLi
                                     Intent intent = new Intent(getApplicationContext(), "6".equals(prefmanagerutils.getusertypeid())
                                             ? AgentDashboardActivity.class : DashboardJobProviderActivity.class);
 
-                                    String llsasasas = binding.etFullName.getText().toString();
+                                    String fullName = binding.etFullName.getText().toString();
                                     AESEncryptionDecryption aesEncryptionDecryption = new AESEncryptionDecryption();
                                     // The name is stored encrypted, using the same key string that
                                     // decrypts the token in onCreate.
-                                    String encrypteddata = aesEncryptionDecryption.encrypt(llsasasas, "secrete");
+                                    String encrypteddata = aesEncryptionDecryption.encrypt(fullName, "secrete");
                                     prefmanagerutils.setname(encrypteddata);
                                     startActivity(intent);
 

@@ -231,8 +231,7 @@ public class JobProviderListAdapter extends RecyclerView.Adapter<JobProviderList
 
                     }
                 });
-                AlertDialog b = dialog.create();
-                b.show();
+                dialog.create().show();
 
             }
         } );

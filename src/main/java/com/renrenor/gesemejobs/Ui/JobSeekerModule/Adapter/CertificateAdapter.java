@@ -51,16 +51,16 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
             public void onClick(View view) {
                 // Opens CertificateActivity in update mode, prefilled with this row's fields.
                 // context is the parent's, taken in onCreateViewHolder.
-                Intent iv = new Intent(context, CertificateActivity.class);
-                iv.putExtra("type","update");
-                iv.putExtra("name",list.get(position).getCertification_name());
-                iv.putExtra("id",list.get(position).getCertification_completion_id());
-                iv.putExtra("url",list.get(position).getCertification_url());
-                iv.putExtra("validity",list.get(position).getCertification_validity());
+                Intent intent = new Intent(context, CertificateActivity.class);
+                intent.putExtra("type","update");
+                intent.putExtra("name",list.get(position).getCertification_name());
+                intent.putExtra("id",list.get(position).getCertification_completion_id());
+                intent.putExtra("url",list.get(position).getCertification_url());
+                intent.putExtra("validity",list.get(position).getCertification_validity());
                 // The position is sent as a string and captured at bind time. If rows are inserted
                 // or removed without a rebind, it can point at a different certificate.
-                iv.putExtra("position", String.valueOf(position));
-                context.startActivity(iv);
+                intent.putExtra("position", String.valueOf(position));
+                context.startActivity(intent);
             }
         });
     }

@@ -184,8 +184,7 @@ public class JobSeekerOTPVerifyActivity extends BaseActivity implements View.OnC
                             prefmanagerutils.setmobile_number(mobileenc);
                             prefmanagerutils.setusertypeid(jsonObject2.optString("user_type_id"));
 
-                            String ramdommani = new AESEncryptionDecryption().encrypt(jsonObject2.optString("aadhaar_number"), "secrete");
-                            prefmanagerutils.setadharnumber(ramdommani);
+                            prefmanagerutils.setadharnumber(new AESEncryptionDecryption().encrypt(jsonObject2.optString("aadhaar_number"), "secrete"));
                             String referral_code = new AESEncryptionDecryption().encrypt(jsonObject2.optString("referral_code"), "secrete");
                             prefmanagerutils.setrefferelcode(referral_code);
                             prefmanagerutils.setIs_paid(jsonObject2.optString("is_paid"));
