@@ -119,7 +119,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
             ProgressHUD.showDialog(context, "", false);
 
             LogUtil.showErrorLog("url", "https://api.example/api/sync-my-payments");
-            StringRequest requestQueue = new StringRequest(Request.Method.POST, "https://api.example/api/sync-my-payments", new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/api/sync-my-payments", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -162,7 +162,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                     return params;
                 }
             };
-            requestQueue.setRetryPolicy(new RetryPolicy() {
+            stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     // The timeout is in milliseconds, so each attempt waits up to 50 seconds.
@@ -179,7 +179,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
                     throw error;
                 }
             });
-            getRequestQueue(context).add(requestQueue);
+            getRequestQueue(context).add(stringRequest);
         } else {
             ToastUtil.showToastLong(context.getApplicationContext(), context.getString(R.string.no_internet));
         }

@@ -111,7 +111,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
             ProgressHUD.showDialog(this, "", false);
 
             LogUtil.showErrorLog("url", "https://api.example/api/my-payments");
-            StringRequest requestQueue = new StringRequest(Request.Method.POST, "https://api.example/api/my-payments", new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://api.example/api/my-payments", new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     try {
@@ -186,7 +186,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
             if (volleyQueue == null) {
                 volleyQueue = Volley.newRequestQueue(getApplicationContext());
             }
-            requestQueue.setRetryPolicy(new RetryPolicy() {
+            stringRequest.setRetryPolicy(new RetryPolicy() {
                 @Override
                 public int getCurrentTimeout() {
                     // The timeout is in milliseconds, so each attempt waits up to 50 seconds.
@@ -203,7 +203,7 @@ public class TransactionsHistoryActivity extends BaseActivity implements View.On
                     throw error;
                 }
             });
-            volleyQueue.add(requestQueue);
+            volleyQueue.add(stringRequest);
         } else {
             ToastUtil.showToastLong(getApplicationContext(), getString(R.string.no_internet));
         }
