@@ -171,10 +171,6 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     private int PICK_IMAGE_REQUEST = 3;
     private int CODE = 23;
     private Prefmanagerutils prefmanagerutils;
-    /**
-     * onActivityResult() compares against the literal 1, not this field. If this value changes,
-     * that test must change with it, or pencil-icon picks stop being handled.
-     */
     private static int RESULT_LOAD_IMG = 1;
     boolean camera = false;
     final int CAMERA_CODE = 101;
@@ -711,7 +707,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         super.onActivityResult(requestCode, resultCode, data);
         // resultCode is not checked. A pick with no returned Intent is skipped only through the
         // null test.
-        if (requestCode == 1 && data != null) {
+        if (requestCode == RESULT_LOAD_IMG && data != null) {
             selectedImage = data.getData();
             try {
                 bitmap = MediaStore.Images.Media.getBitmap(getApplicationContext().getContentResolver(), selectedImage);
