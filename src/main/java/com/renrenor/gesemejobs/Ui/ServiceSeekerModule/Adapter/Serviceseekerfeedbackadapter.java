@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -196,7 +197,8 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
     }
 
     /**
-     * Posts type "0", the resource id and the question array as form fields, with a bearer header.
+     * Posts type "0", the resource id, the question array, both comments, the overall rating and
+     * the label of each ticked reason as form fields, with a bearer header.
      * Without a connection, only a toast is shown and nothing is sent.
      */
     private void postfeedback() {
@@ -248,6 +250,15 @@ public class Serviceseekerfeedbackadapter extends RecyclerView.Adapter<Servicese
                     // A null serviceid throws here, when the request body is built.
                     params.put("resource_id", serviceid.toString());
                     params.put("question_data", jsonArray.toString());
+                    params.put("comment", etcomment.getText().toString());
+                    params.put("comment2", etcomment2.getText().toString());
+                    params.put("overall_rating", String.valueOf(ratingbar.getRating()));
+                    TextView[] reasons = {checkbox1, checkbox2, checkbox3};
+                    for (int i = 0; i < reasons.length; i++) {
+                        if (((CompoundButton) reasons[i]).isChecked()) {
+                            params.put("reason_" + (i + 1), reasons[i].getText().toString());
+                        }
+                    }
                     Log.d("sdjdjkdk",jsonArray.toString());
                     return params;
 

@@ -20,6 +20,7 @@ import com.renrenor.gesemejobs.AppFlow;
 import com.renrenor.gesemejobs.R;
 import com.renrenor.gesemejobs.Ui.ServiceProviderModule.Home.ServiceProviderDahboardActivity;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +115,7 @@ public class ServiceSeekerTest {
         ((RatingBar) feedback.findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) feedback.findViewById(R.id.etComments)).setText("Clean work");
         ((EditText) feedback.findViewById(R.id.etComments22)).setText("On time");
+        feedback.findViewById(R.id.checkbox3).performClick();
         ((RatingBar) row(feedback, 0).findViewById(R.id.rating)).setRating(3);
         feedback.findViewById(R.id.tvSubmit).performClick();
         assertEquals("fill the data!!", ShadowToast.getTextOfLatestToast());
@@ -125,6 +127,14 @@ public class ServiceSeekerTest {
         JSONObject row = seekersView("9500000043", service);
         assertEquals("1", row.getString("is_feedback"));
         assertEquals("4.0", row.getString("rating"));
+        JSONArray all = new JSONObject(AppFlow.backend("state")).getJSONArray("feedback");
+        JSONObject given = all.getJSONObject(all.length() - 1);
+        assertEquals(service, given.getString("resource_id"));
+        given = given.getJSONObject("fields");
+        assertEquals("Clean work", given.getString("comment"));
+        assertEquals("On time", given.getString("comment2"));
+        assertEquals("4.0", given.getString("overall_rating"));
+        assertEquals("Work on Time", given.getString("reason_3"));
     }
 
     @Test
