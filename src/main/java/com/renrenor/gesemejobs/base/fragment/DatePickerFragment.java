@@ -93,7 +93,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
     @Override
     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // month comes straight from the picker, so it is 0-based: January is 0.
-        dateTimeListeners.setDate(dayOfMonth, month, year, type);
+        dateTimeListeners.setDate(year, month, dayOfMonth, type);
     }
 
     public void setDefaultYear(int defaultYear, boolean nextDate) {
