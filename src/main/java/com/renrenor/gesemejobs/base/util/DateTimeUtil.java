@@ -275,15 +275,14 @@ public class DateTimeUtil {
     }
 
     /**
-     * Both sides use the 1–12 hour field hh with no am/pm marker, so output hours stay within
-     * 01–12.
+     * Both sides use the 24-hour field HH, so an afternoon time keeps its hour.
      */
     public static String changeyyyyMMddtoddMMyyyytime(String date) {
         Date dt = null;
         DateFormat formatter;
         String output;
-        formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
-        DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss");
+        formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        DateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
         try {
             dt = formatter.parse(date);
