@@ -389,6 +389,7 @@ public class JobSeekerRegi1Activity extends BaseActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 ProgressHUD.dismissDialog();
+                selectedImage = null;
                 ToastUtil.showToastLong(getApplicationContext(), "Upload failed, please try again");
             }
         }) {
