@@ -358,6 +358,7 @@ public class FragmentJobSeeker extends BaseFragment implements View.OnClickListe
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     ProgressHUD.dismissDialog();
+                    binding.imagedemo.setVisibility(View.VISIBLE);
                     ToastUtil.showToastLong(getActivity(), "Something went wrong, please try again");
                 }
             }) {
